@@ -1,0 +1,8 @@
+package app.animation;
+
+/**
+ * getValue returns Object, so callers cast to T themselves.
+ */
+public interface ValueProvider<T> {
+    Object getValue();
+}

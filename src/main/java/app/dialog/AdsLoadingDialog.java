@@ -1,0 +1,31 @@
+package app.dialog;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.PorterDuff;
+import android.os.Bundle;
+import android.widget.ProgressBar;
+
+import com.android.inputmethod.R;
+
+public final class AdsLoadingDialog extends Dialog {
+    public AdsLoadingDialog(Context context) {
+        super(context, R.style.FABDialogCongratulations);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.view_dialog_ads);
+        if (getWindow() != null) {
+            // -1 is MATCH_PARENT, so the window fills the screen in both directions.
+            getWindow().setLayout(-1, -1);
+        }
+
+        ProgressBar bar = findViewById(R.id.mProgressBar);
+        // Tints the spinner drawable yellow; MULTIPLY blends that color with the drawable's own
+        // colors.
+        bar.getIndeterminateDrawable().setColorFilter(d0.b_2.b(getContext(), R.color.color_yellow), PorterDuff.Mode.MULTIPLY);
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.talletor.menu;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+import action.Action;
+
+/**
+ * An Action whose only effect is closing the given bottom sheet.
+ */
+public final class DismissDialogAction extends Action {
+
+    public final BottomSheetDialog dialog;
+
+    public DismissDialogAction(BottomSheetDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void run() {
+        dialog.dismiss();
+    }
+}

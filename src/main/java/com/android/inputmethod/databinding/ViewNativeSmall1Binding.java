@@ -1,0 +1,77 @@
+package com.android.inputmethod.databinding;
+
+import a7.f;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.android.inputmethod.R;
+
+import emoji.cute.led.keyboard.widget.nativeads.NativeAdsMod;
+
+import t1.a_2;
+
+/**
+ * Binds view_native_small_1. It uses the same mNativeAdsLoading id as the other native layouts, so
+ * each lookup is scoped to this binding's own root.
+ */
+public final class ViewNativeSmall1Binding implements a_2 {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final NativeAdsMod mNativeAdsLoading;
+
+  private ViewNativeSmall1Binding(@NonNull RelativeLayout rootView,
+      @NonNull NativeAdsMod mNativeAdsLoading) {
+    this.rootView = rootView;
+    this.mNativeAdsLoading = mNativeAdsLoading;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewNativeSmall1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ViewNativeSmall1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.view_native_small_1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Only mNativeAdsLoading is checked, so any exception names that id. A root of another type
+   * fails with ClassCastException before a binding is built.
+   */
+  @NonNull
+  public static ViewNativeSmall1Binding bind(@NonNull View rootView) {
+    // Breaks out with the id of the first missing child view.
+    int id;
+    missingId: {
+      id = R.id.mNativeAdsLoading;
+      NativeAdsMod mNativeAdsLoading = (NativeAdsMod) f.p(rootView, id);
+      if (mNativeAdsLoading == null) {
+        break missingId;
+      }
+
+      return new ViewNativeSmall1Binding((RelativeLayout) rootView, mNativeAdsLoading);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,25 @@
+package dialog;
+
+import android.view.View;
+
+import input.ClickActionListener;
+
+public final class SpaceClickListener implements View.OnClickListener {
+    public final KeyboardPopup keyboardPopup;
+
+
+    public SpaceClickListener(KeyboardPopup dialog) {
+        this.keyboardPopup=dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+
+        // The listener is read at click time, so one set later still gets the space click.
+        ClickActionListener listener = keyboardPopup.clickActionListener;
+        if(listener !=null){
+            listener.onSpaceClick(view);
+        }
+
+    }
+}

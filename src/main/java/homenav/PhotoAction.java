@@ -1,0 +1,27 @@
+package homenav;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.ads2.InterstitialAdManager;
+import emoji.cute.led.keyboard.ui.home.HomeActivity;
+import emoji.cute.led.keyboard.ui.photo.PhotoActivity;
+
+/**
+ * Runs when the interstitial closes and starts PhotoActivity, using the home activity as the
+ * Context.
+ */
+public final class PhotoAction implements InterstitialAdManager.AdClosedListener {
+    public final HomeActivity activity;
+
+    public PhotoAction(HomeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onAdClosed() {
+        Context context = this.activity;
+		Intent intent = new Intent(context, PhotoActivity.class);
+		context.startActivity(intent);
+    }
+}

@@ -1,0 +1,19 @@
+package photo.listeners;
+
+import emoji.cute.led.keyboard.ui.photo.PhotoActivity;
+import app.ads2.InterstitialAdManager.AdClosedListener;
+
+public final class PhotoActivityCallback implements
+    AdClosedListener {
+  public final PhotoActivity photoActivity;
+
+  public PhotoActivityCallback(final PhotoActivity photoAct) {
+    photoActivity = photoAct;
+  }
+
+  @Override
+  public final void onAdClosed() {
+    // The picker opens only after the interstitial ad has closed.
+    PhotoActivity.openPicker(photoActivity);
+  }
+}

@@ -1,0 +1,31 @@
+package themepicker;
+
+import android.content.Intent;
+
+import ads.InterstitialManager;
+
+import dialogs.ClipCopiedNotifier;
+
+import emoji.cute.led.keyboard.ui.Try.TryKeyboardActivity;
+import emoji.cute.led.keyboard.ui.theme.ThemeActivity;
+
+public final class ThemeAdListener implements ClipCopiedNotifier.AdListener2 {
+    public final ThemeActivity activity;
+
+    public ThemeAdListener(ThemeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void showAdThenOpenTry() {
+        // Nothing opens until the interstitial reports closed. Then the try screen starts and this
+        // activity finishes, in that order.
+        this.activity.showInterstitialAd(new InterstitialManager.AdClosedListener() {
+            @Override
+            public final void onAdClosed() {
+                ThemeAdListener.this.activity.startActivity(new Intent(ThemeAdListener.this.activity, TryKeyboardActivity.class));
+                ThemeAdListener.this.activity.finish();
+            }
+        });
+    }
+}

@@ -1,0 +1,21 @@
+package themepicker;
+
+import emoji.cute.led.keyboard.ui.theme.ThemeActivity;
+
+import model.ThemeItem;
+
+import dialogs.ThemeDialog;
+
+/**
+ * Carries the activity and the theme the dialog was opened for. ApplyThemeRunnable reads both
+ * fields.
+ */
+public final class ThemeDialogCallback implements ThemeDialog.Callback {
+    public final ThemeActivity activity;
+    public final ThemeItem theme;
+
+    public ThemeDialogCallback(ThemeActivity themeActivity, ThemeItem themeItem) {
+        this.activity = themeActivity;
+        this.theme = themeItem;
+    }
+}

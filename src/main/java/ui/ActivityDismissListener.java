@@ -1,0 +1,20 @@
+package ui;
+
+import android.content.DialogInterface;
+
+/**
+ * Dismissal has no effect on the activity or the dialog.
+ */
+public final class ActivityDismissListener implements DialogInterface.OnDismissListener {
+
+    public final BaseActivity activity;
+
+    public ActivityDismissListener(BaseActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onDismiss(DialogInterface dialogInterface) {
+        String tag = activity.tag;
+    }
+}

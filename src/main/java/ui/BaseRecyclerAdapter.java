@@ -1,0 +1,17 @@
+package ui;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class BaseRecyclerAdapter<VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
+
+    /**
+     * Click callback that receives the item position and the clicked view.
+     */
+    public interface OnItemClickListener {
+        void onItemClick(int pos, View view);
+
+    }
+
+}
