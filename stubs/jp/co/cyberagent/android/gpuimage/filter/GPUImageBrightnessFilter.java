@@ -1,0 +1,12 @@
+// Stand-in for GPUImage's filter of this name. The app tells filters apart by type and sets
+// their values; only the blur, the one filter it applies, is computed here (OpenGL ES is not
+// here), so this filter keeps its setting and passes the picture through as its base does.
+package jp.co.cyberagent.android.gpuimage.filter;
+
+public class GPUImageBrightnessFilter extends GPUImageFilter {
+    private float brightness;
+
+    public void setBrightness(float brightness) {
+        this.brightness = brightness;
+    }
+}
