@@ -11,7 +11,6 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import emoji.cute.led.keyboard.base.BaseApplication;
 
 import state.StateHolder;
 
@@ -50,10 +49,10 @@ public final class InterstitialManager extends StateHolder
     {
         if (context == null)
         {
-            context = BaseApplication.instance.getApplicationContext();
+            context = FirebaseApp.getInstance().getApplicationContext();
         }
         // Remote config holds the interval in seconds
-        if (!FirebaseApp.c().isEmpty() && FirebaseRemoteConfig.getInstance().getLong("interstitial_interval") != 0L)
+        if (!FirebaseApp.getApps(context).isEmpty() && FirebaseRemoteConfig.getInstance().getLong("interstitial_interval") != 0L)
         {
             // For example, a remote value of 30 gives 30000 ms; when the check fails or the value
             // is zero, the interval is 60000 ms.
@@ -77,7 +76,7 @@ public final class InterstitialManager extends StateHolder
         {
             if (context == null)
             {
-                context = BaseApplication.instance.getApplicationContext();
+                context = FirebaseApp.getInstance().getApplicationContext();
             }
             final String string = this.context.getString(R.string.g_full);
             final AdRequest build = new AdRequest.Builder().build();

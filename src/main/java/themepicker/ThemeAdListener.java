@@ -4,12 +4,12 @@ import android.content.Intent;
 
 import ads.InterstitialManager;
 
-import dialogs.ClipCopiedNotifier;
+import app.dialog.CongratulationsDialog;
 
 import emoji.cute.led.keyboard.ui.Try.TryKeyboardActivity;
 import emoji.cute.led.keyboard.ui.theme.ThemeActivity;
 
-public final class ThemeAdListener implements ClipCopiedNotifier.AdListener2 {
+public final class ThemeAdListener implements CongratulationsDialog.ConfirmListener {
     public final ThemeActivity activity;
 
     public ThemeAdListener(ThemeActivity activity) {
@@ -17,7 +17,7 @@ public final class ThemeAdListener implements ClipCopiedNotifier.AdListener2 {
     }
 
     @Override
-    public final void showAdThenOpenTry() {
+    public final void onConfirm() {
         // Nothing opens until the interstitial reports closed. Then the try screen starts and this
         // activity finishes, in that order.
         this.activity.showInterstitialAd(new InterstitialManager.AdClosedListener() {

@@ -41,13 +41,13 @@ import java.util.Locale;
 
 import ads.AdState;
 import ads.InterstitialManager;
-import compat.ActivityPermissions;
+import androidx.core.app.ActivityCompat;
 import config.AdsConfig;
-import content.ContextPermissions;
-import dialogs.ClipCopiedNotifier;
-import dialogs.LoadingDialog;
+import androidx.core.content.ContextCompat;
+import app.dialog.CongratulationsDialog;
+import app.dialog.AdsLoadingDialog;
 import app.util.LanguageUtils;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Applies the chosen language, prepares dialogs and analytics, inflates the binding, runs the init
@@ -63,8 +63,8 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
     public final String tag = getClass().getSimpleName();
     public FirebaseAnalytics analytics;
     public ProgressDialog progressDialog;
-    public LoadingDialog loadingDialog;
-    public ClipCopiedNotifier pendingDialog;
+    public AdsLoadingDialog loadingDialog;
+    public CongratulationsDialog pendingDialog;
 
     public AdView adView;
     @Override
@@ -88,7 +88,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
         progressDialog.setCancelable(false);
         progressDialog.setCanceledOnTouchOutside(false);
         if (loadingDialog == null) {
-            loadingDialog = new LoadingDialog(this);
+            loadingDialog = new AdsLoadingDialog(this);
             loadingDialog.setCancelable(false);
         }
         // createBinding runs twice: once as this check and again for the kept binding. On null,
@@ -226,8 +226,8 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
         // Three permissions with one denied give -1. An empty array sums to 0 and calls
         // onPermissionGranted at once.
         for (String permission : permissions) {
-            status += ContextPermissions.checkSelfPermission(this, permission);
-            showRationale = showRationale || ActivityPermissions.shouldShowRequestPermissionRationale(this, permission);
+            status += ContextCompat.checkSelfPermission(this, permission);
+            showRationale = showRationale || ActivityCompat.shouldShowRequestPermissionRationale(this, permission);
         }
         if (status != PackageManager.PERMISSION_GRANTED) {
             // If any permission needs a rationale, the dialog is shown first and closing it
@@ -236,7 +236,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
                 showPermissionDialog(getString(R.string.permissions_request),
                         new PermissionRetryListener(this, permissions));
             } else {
-                ActivityPermissions.requestPermissions(this, permissions, 10000);
+                ActivityCompat.requestPermissions(this, permissions, 10000);
             }
         } else {
             onPermissionGranted(10000);
@@ -245,13 +245,13 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
 
     public final void showPermissionDialog(String text, DialogInterface.OnDismissListener onDismissListener) {
         AlertDialog.Builder builder = new AlertDialog.Builder(BaseActivity.this, R.style.AppCompatAlertDialogStyle);
-        builder.a.c = R.mipmap.ic_launcher;
-        builder.h(android.R.string.dialog_alert_title);
-        builder.a.g = text;
-        builder.g(getString(android.R.string.yes), new ConfirmDismissListener(onDismissListener));
+        builder.setIcon(R.mipmap.ic_launcher);
+        builder.setTitle(android.R.string.dialog_alert_title);
+        builder.setMessage(text);
+        builder.setPositiveButton(getString(android.R.string.yes), new ConfirmDismissListener(onDismissListener));
         DialogInterface.OnDismissListener dialogOnDismissCommonListener = new DialogDismissListener(BaseActivity.this);
-        builder.a.m = dialogOnDismissCommonListener;
-        Dialog dialog = builder.a();
+        builder.setOnDismissListener(dialogOnDismissCommonListener);
+        Dialog dialog = builder.create();
         // The animation is set only when the dialog has a window.
         if (dialog.getWindow() != null) dialog.getWindow().getAttributes().windowAnimations = R
                 .style.AlertDialogAnimation;
@@ -426,7 +426,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
         final InterstitialManager interstitialManager = InterstitialManager.getInstance();
         long now = SystemClock.elapsedRealtime();
         // Only show when an ad is loaded and enough time has passed since the last one.
-        if (interstitialManager.isLoaded() && now - interstitialManager.lastShowTime > interstitialManager.getShowInterval()) {
+        if (interstitialManager.isLoaded() && now - interstitialManager.lastDismissTime > interstitialManager.getIntervalMillis()) {
             // The loading dialog covers the delay and is dismissed when the task runs.
             if (loadingDialog != null && !isFinishing()) {
                 dismissLoadingDialog();
@@ -447,21 +447,21 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
                     };
                     // Registered before show so the manager can reach the caller when the ad
                     // closes.
-                    manager.onAdClosedListener = closedListener;
+                    manager.closeListener = closedListener;
                     // Rechecked after the delay, since the loaded state and elapsed interval can
                     // change meanwhile.
                     if (manager.isLoaded()) {
-                        if (SystemClock.elapsedRealtime() - manager.lastShowTime > manager.getShowInterval()) {
+                        if (SystemClock.elapsedRealtime() - manager.lastDismissTime > manager.getIntervalMillis()) {
                             InterstitialAd interstitialAd = manager.interstitialAd;
                             if (interstitialAd != null) {
                                 if (activity != null) {
                                     interstitialAd.show(activity);
                                     // Right after show is requested, the flags move from loaded to
                                     // showing.
-                                    AdState state = (AdState) manager.adState;
-                                    state.loaded = false;
-                                    state.loading = false;
-                                    state.showing = true;
+                                    AdState state = (AdState) manager.state;
+                                    state.isLoaded = false;
+                                    state.isLoading = false;
+                                    state.isShowed = true;
                                 }
                             } else {
                                 // Loaded without an ad object: a reload starts and the caller

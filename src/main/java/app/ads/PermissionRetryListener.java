@@ -2,7 +2,7 @@ package app.ads;
 
 import android.content.DialogInterface;
 
-import compat.ActivityPermissions;
+import androidx.core.app.ActivityCompat;
 
 /**
  * Requests the same permissions again when the rationale dialog closes.
@@ -22,6 +22,6 @@ public final class PermissionRetryListener implements DialogInterface.OnDismissL
         }
 
         @Override public final void onDismiss(DialogInterface dialog) {
-            ActivityPermissions.requestPermissions(activity, permissions, requestCode);
+            ActivityCompat.requestPermissions(activity, permissions, requestCode);
         }
     }

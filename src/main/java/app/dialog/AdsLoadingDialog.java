@@ -6,6 +6,8 @@ import android.graphics.PorterDuff;
 import android.os.Bundle;
 import android.widget.ProgressBar;
 
+import androidx.core.content.ContextCompat;
+
 import com.android.inputmethod.R;
 
 public final class AdsLoadingDialog extends Dialog {
@@ -25,7 +27,7 @@ public final class AdsLoadingDialog extends Dialog {
         ProgressBar bar = findViewById(R.id.mProgressBar);
         // Tints the spinner drawable yellow; MULTIPLY blends that color with the drawable's own
         // colors.
-        bar.getIndeterminateDrawable().setColorFilter(d0.b_2.b(getContext(), R.color.color_yellow), PorterDuff.Mode.MULTIPLY);
+        bar.getIndeterminateDrawable().setColorFilter(ContextCompat.getColor(getContext(), R.color.color_yellow), PorterDuff.Mode.MULTIPLY);
     }
 
 }

@@ -181,7 +181,7 @@ public final class FontManager {
         }
         // Clamped into the list: a stored 50 with 10 fonts gives 9, and a negative value gives 0.
         // With an empty list the index is still 0, and get throws.
-        int index = currentIndex = Math.max(Math.min(PreferenceStore.getInstance(this.context).preferences.getInt("CURRENT_FONTY", 0), getFontList().size() - 1), 0);
+        int index = currentIndex = Math.max(Math.min(PreferenceStore.getInstance(this.context).sharedPreferences.getInt("CURRENT_FONTY", 0), getFontList().size() - 1), 0);
         return getFontList().get(index);
     }
 

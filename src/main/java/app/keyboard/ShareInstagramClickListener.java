@@ -3,7 +3,7 @@ package app.keyboard;
 import android.text.TextUtils;
 import android.view.View;
 
-import app.prefs.AppPreferences;
+import prefs.PreferenceStore;
 import app.util.KeyboardUtils;
 import com.android.inputmethod.R;
 
@@ -41,7 +41,7 @@ public final class ShareInstagramClickListener implements View.OnClickListener {
                 // Looks the rate view up by id here rather than through an activity field.
                 activity.findViewById(R.id.mViewRate).setVisibility(View.GONE);
                 // Stores REVIEW_FIRST as 1 after the rate view is closed.
-                AppPreferences.getInstance(activity).putInt("REVIEW_FIRST", 1);
+                PreferenceStore.getInstance(activity).putInt("REVIEW_FIRST", 1);
                 return;
             }
         }

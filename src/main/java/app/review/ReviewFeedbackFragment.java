@@ -18,7 +18,7 @@ import com.android.inputmethod.databinding.FragmentReviewSecondBinding;
 
 import constraintsolver.Ordinals;
 
-import prefs.PrefsManager;
+import prefs.PreferenceStore;
 
 import viewbinding.ViewBinding;
 
@@ -122,7 +122,7 @@ public class ReviewFeedbackFragment extends BaseFragment implements View.OnClick
                 } else if(view.getId() == R.id.btnGive) {
                     // REVIEW_FIRST is stored before leaving for the store, the same as on the
                     // email path.
-                    PrefsManager.getInstance(y()).put("REVIEW_FIRST", Integer.valueOf(1));
+                    PreferenceStore.getInstance(y()).putInt("REVIEW_FIRST", 1);
 
                     Uri uri = Uri.parse("market://details?id=" + y().getPackageName());
 
@@ -173,7 +173,7 @@ public class ReviewFeedbackFragment extends BaseFragment implements View.OnClick
 
     public final void sendFeedbackEmail() {
         // The flag is written before launching, so it is kept even when no email client exists.
-        PrefsManager.getInstance(y()).put("REVIEW_FIRST", Integer.valueOf(1));
+        PreferenceStore.getInstance(y()).putInt("REVIEW_FIRST", 1);
 
         Uri uri = Uri.fromParts("mailto", "contact@mail.example", null);
         Intent emailIntent = new Intent(Intent.ACTION_SENDTO, uri);

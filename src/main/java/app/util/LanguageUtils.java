@@ -8,7 +8,7 @@ import android.os.Build;
 import android.preference.PreferenceManager;
 
 import com.android.inputmethod.R;
-import com.applovin.exoplayer2.j.m_2;
+import java.util.Comparator;
 
 import model.LanguageItem;
 
@@ -32,7 +32,7 @@ public final class LanguageUtils {
     }
 
     /**
-     * Entries are sorted with m_2.i before returning, so the order written here is not the order
+     * Entries are sorted by name before returning, so the order written here is not the order
      * returned.
      */
     public static List<LanguageItem> getLanguageList() {
@@ -68,7 +68,7 @@ public final class LanguageUtils {
         arrayList.add(new LanguageItem("Thailand", "th", R.drawable.ic_flag_thai, false));
         arrayList.add(new LanguageItem("Turkish", "tr", R.drawable.ic_flag_turkish, false));
         arrayList.add(new LanguageItem("Vietnamese", "vi", R.drawable.ic_flag_vietnam, false));
-        Collections.sort(arrayList, m_2.i);
+        Collections.sort(arrayList, Comparator.comparing((LanguageItem item) -> item.name));
         return arrayList;
     }
 

@@ -10,7 +10,7 @@ import com.android.inputmethod.keyboard.KeyboardTheme;
 import emoji.cute.led.keyboard.ui.photo.PhotoActivity;
 import emoji.cute.led.keyboard.widget.CustomSwitch;
 
-import preference.PreferenceStore;
+import prefs.PreferenceStore;
 
 import java.io.File;
 

@@ -11,7 +11,7 @@ import emoji.cute.led.keyboard.widget.CustomSwitch;
 
 import java.io.File;
 
-import prefs.PrefsManager;
+import prefs.PreferenceStore;
 
 public final class CustomPhotoSwitchListener implements
     CustomSwitch.OnSwitchChangedListener {
@@ -28,7 +28,7 @@ public final class CustomPhotoSwitchListener implements
     if (isChecked) {
       photoActivity.setEditEnabled(true);
       photoActivity.defaultSwitch.setChecked(false);
-      final String filePath = PrefsManager.getInstance(photoActivity).getString(
+      final String filePath = PreferenceStore.getInstance(photoActivity).getString(
           "PATH_MY_PHOTO");
       // The theme is saved only if a stored path exists and the file is still on disk. Otherwise
       // editing is enabled but the theme stays unchanged.

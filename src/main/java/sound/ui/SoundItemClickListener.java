@@ -33,7 +33,7 @@ public final class SoundItemClickListener implements BaseAdapter.OnItemClickList
         }
 
         // Saved position refers to the list order, default sound first.
-        PreferenceStore.of(activity).putInt("SOUND_SELECT", position);
+        PreferenceStore.getInstance(activity).putInt("SOUND_SELECT", position);
 
         // Must run before selectedSoundIndex is reassigned, since it clears the mark on the
         // previous row; premium drives the row's radio button.

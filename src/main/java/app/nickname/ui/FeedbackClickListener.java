@@ -5,7 +5,7 @@ import android.view.View;
 import com.android.inputmethod.R;
 
 import emoji.cute.led.keyboard.ui.nickname.NicknamesActivity;
-import prefs.PrefsManager;
+import prefs.PreferenceStore;
 
 /**
  * Click listener that thanks the user and hides the rating stars.
@@ -29,7 +29,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
     public void onClick(final View v) {
         // Every click shows the toast and rewrites the same preference value.
         this.activity.showToast("\ud83d\udc9a Thank you for the feedback");
-        PrefsManager.getInstance(this.activity).putInt("REVIEW_FIRST", 1);
+        PreferenceStore.getInstance(this.activity).putInt("REVIEW_FIRST", 1);
         // Hides the star view inside the held view rather than the tapped one, so that view must
         // contain mViewStar.
         this.view.findViewById(R.id.mViewStar).setVisibility(View.GONE);

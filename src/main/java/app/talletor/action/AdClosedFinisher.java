@@ -1,11 +1,11 @@
 package app.talletor.action;
 
 import ads.InterstitialManager;
-import dialog.ExitDialog;
+import app.dialog.CongratulationsDialog;
 import emoji.cute.led.keyboard.ui.art.TalleTorActivity;
 
 // Shows an interstitial ad and closes the activity once the ad is closed.
-public final class AdClosedFinisher implements ExitDialog.AdListener2 {
+public final class AdClosedFinisher implements CongratulationsDialog.ConfirmListener {
 
     public final TalleTorActivity activity;
 
@@ -14,7 +14,7 @@ public final class AdClosedFinisher implements ExitDialog.AdListener2 {
     }
 
     @Override
-    public final void onDismissed() {
+    public final void onConfirm() {
         // The activity is finished only from the ad-closed callback, so the interstitial can show
         // before the screen goes away.
         InterstitialManager.AdClosedListener listener = new InterstitialManager.AdClosedListener() {

@@ -5,7 +5,7 @@ import android.view.View;
 import com.android.inputmethod.R;
 
 import emoji.cute.led.keyboard.ui.art.TalleTorActivity;
-import prefs.AppPreferences;
+import prefs.PreferenceStore;
 
 public final class FeedbackClickListener implements View.OnClickListener {
 
@@ -22,7 +22,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
         activity.showToast("\uD83D\uDC9A Thank you for the feedback");
         // Storing 1 under REVIEW_FIRST persists the feedback; the star is hidden only inside this
         // root view.
-        AppPreferences.from(activity).putInt("REVIEW_FIRST", 1);
+        PreferenceStore.getInstance(activity).putInt("REVIEW_FIRST", 1);
         rootView.findViewById(R.id.mViewStar).setVisibility(View.GONE);
     }
 }

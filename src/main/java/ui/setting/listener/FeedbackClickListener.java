@@ -10,7 +10,7 @@ import com.android.inputmethod.R;
 
 import emoji.cute.led.keyboard.ui.setting.SettingActivity;
 
-import prefs.AppPreferences;
+import prefs.PreferenceStore;
 
 public final class FeedbackClickListener implements View.OnClickListener {
     public final int actionType;
@@ -33,7 +33,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
                 Context context = activity;
                 // REVIEW_FIRST is stored as 1 before the mail app opens, even if no email client
                 // is found.
-                AppPreferences.getInstance(context).putInt("REVIEW_FIRST", 1);
+                PreferenceStore.getInstance(context).putInt("REVIEW_FIRST", 1);
                 // SENDTO with a mailto URI limits the chooser to email apps.
                 Intent intent = new Intent("android.intent.action.SENDTO",
                         Uri.fromParts("mailto", "feedback@developer.example", null));

@@ -18,7 +18,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import app.ads.BaseActivity;
 import ads.InterstitialManager;
-import dialog.LoadingDialog;
+import app.dialog.AdsLoadingDialog;
 
 import emoji.cute.led.keyboard.R;
 import emoji.cute.led.keyboard.ui.font.SelectFontActivity;
@@ -36,7 +36,7 @@ public class AppOpenManagerUtil implements Application.ActivityLifecycleCallback
     public final Application application;
     public Activity currentActivity;
     public AppOpenAdState adState;
-    public LoadingDialog progressDialog;
+    public AdsLoadingDialog progressDialog;
 
     public AppOpenManagerUtil(Application myApplication)
     {
@@ -92,7 +92,7 @@ public class AppOpenManagerUtil implements Application.ActivityLifecycleCallback
                     // stay on screen unreachable.
                     dismissDialog();
                     try {
-                        this.progressDialog = new LoadingDialog(activity);
+                        this.progressDialog = new AdsLoadingDialog(activity);
                         this.progressDialog.setCancelable(false);
                         this.progressDialog.show();
                     } catch (Exception exception) {

@@ -26,7 +26,7 @@ import emoji.cute.led.keyboard.R;
 
 import java.util.Locale;
 
-import h5.PreferenceStore;
+import prefs.PreferenceStore;
 import i5.EditTextWatcher;
 import i5.FaceLikeClickListener;
 import i5.IntaUnlikeClickListener;

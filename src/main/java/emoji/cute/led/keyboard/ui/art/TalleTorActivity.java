@@ -24,7 +24,7 @@ import emoji.cute.led.keyboard.model.Art;
 import java.util.List;
 
 import g5.ArtDataLoader;
-import h5.PreferenceStore;
+import prefs.PreferenceStore;
 import app.talletor.action.AdClosedFinisher;
 import app.talletor.action.CopyTextAction;
 import app.talletor.action.CopyTextClickListener;
@@ -37,7 +37,7 @@ import app.talletor.action.TalleTorAdapter;
 import app.talletor.action.ThankFeedbackListener;
 import ads.InterstitialManager;
 import app.ads.BaseActivity;
-import x4.ClipCopiedNotifier;
+import app.dialog.CongratulationsDialog;
 import app.util.ToolbarSetup;
 
 /**
@@ -75,7 +75,7 @@ public class TalleTorActivity extends BaseActivity {
 
 	@Override
 	public final void initData() {
-		pendingDialog = new ClipCopiedNotifier(this, getString(R.string.string_clip_copied), new AdClosedFinisher(this));
+		pendingDialog = new CongratulationsDialog(this, getString(R.string.string_clip_copied), new AdClosedFinisher(this));
 
 		artLoader = new ArtDataLoader(this);
 		// The loader is initialised before the task is handed to execute.

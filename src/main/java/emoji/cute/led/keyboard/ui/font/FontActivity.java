@@ -21,7 +21,7 @@ import app.ads.BaseActivity;
 import decoration.GridSpacingItemDecoration;
 import app.font.Font;
 import app.font.FontManager;
-import notifier.ClipCopiedNotifier;
+import app.dialog.CongratulationsDialog;
 import prefs.PreferenceStore;
 import app.util.ToolbarSetup;
 
@@ -57,12 +57,12 @@ public class FontActivity extends BaseActivity {
 
     @Override
     public final void initData() {
-        pendingDialog = new ClipCopiedNotifier(this, getString(R.string.string_applied_font), new ApplyFontListener(this));
+        pendingDialog = new CongratulationsDialog(this, getString(R.string.string_applied_font), new ApplyFontListener(this));
         // Clearing first keeps a repeated call from listing every font twice.
         fontList.clear();
 
         // No saved selection means every font is shown
-        if (PreferenceStore.getInstance(this).getAppliedFonts() == null || PreferenceStore.getInstance(this).getAppliedFonts().isEmpty()) {
+        if (PreferenceStore.getInstance(this).getSavedFonts() == null || PreferenceStore.getInstance(this).getSavedFonts().isEmpty()) {
             // fontList holds the same Font objects as FontManager.fonts, so the selection flags
             // set here change the shared objects.
             fontList.addAll(Arrays.asList(FontManager.fonts));
@@ -79,7 +79,7 @@ public class FontActivity extends BaseActivity {
             // Each saved entry is an index into FontManager.fonts, stored as a string; "3" selects
             // fonts[3], which is also the object at fontList position 3. Entries must parse as
             // integers within the array bounds.
-            ArrayList<String> appliedFonts = new ArrayList<>(PreferenceStore.getInstance(this).getAppliedFonts());
+            ArrayList<String> appliedFonts = new ArrayList<>(PreferenceStore.getInstance(this).getSavedFonts());
             if (!appliedFonts.isEmpty()) {
                 for (String index : appliedFonts
                 ) {
@@ -103,7 +103,7 @@ public class FontActivity extends BaseActivity {
         // activity then finishes in the close callback instead of through the default back
         // handling.
         if (getEventPre() == 1 && InterstitialManager.getInstance().canShowAd()) {
-            showInterstitialAd(new InterstitialManager.AdCloseListener() {
+            showInterstitialAd(new InterstitialManager.AdClosedListener() {
                 @Override
                 public final void onAdClosed() {
                     FontActivity.this.finish();

@@ -71,7 +71,7 @@ public class SelectFontActivity extends BaseActivity {
         Font font = FontManager.INSTANCE.getSelectedFont();
         fontList.clear();
         fontList.addAll(Arrays.asList(FontManager.fonts));
-        appliedFonts = PreferenceStore.getInstance(this).getAppliedFonts();
+        appliedFonts = PreferenceStore.getInstance(this).getSavedFonts();
         // indexOf matches with equals, so the selected font must equal an entry of
         // FontManager.fonts.
         if (font != null) selectedIndex = fontList.indexOf(font);

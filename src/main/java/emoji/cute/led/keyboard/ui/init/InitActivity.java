@@ -188,13 +188,13 @@ public class InitActivity
             this.enableButton.setVisibility(View.GONE);
             if (!isCurrent) {
                 this.selectButton.setVisibility(View.VISIBLE);
-                // Example: with lastShowTime 10000 ms and an interval of 30000 ms, resuming at
+                // Example: with lastDismissTime 10000 ms and an interval of 30000 ms, resuming at
                 // 35000 ms gives 25000, which is within the interval, so the dialog shows. At
                 // 45000 ms it does not.
                 InterstitialManager interstitialManager = InterstitialManager.getInstance();
                 // Shows the dialog only while the interval since the last show has not passed
-                if (SystemClock.elapsedRealtime() - interstitialManager.lastShowTime
-                        <= interstitialManager.getShowInterval()) {
+                if (SystemClock.elapsedRealtime() - interstitialManager.lastDismissTime
+                        <= interstitialManager.getIntervalMillis()) {
                     // Guarded so a second resume does not show the dialog twice.
                     if (this.enableDialog != null && !this.enableDialog.isShowing()) {
                         this.enableDialog.show();

@@ -34,10 +34,10 @@ import emoji.cute.led.keyboard.model.SpecialSymbol;
 import emoji.cute.led.keyboard.widget.SpinnerCustom;
 import emoji.cute.led.keyboard.widget.recyclerview.FastScrollRecyclerView;
 import emoji.cute.led.keyboard.widget.slidinguppanel.SlidingUpPanelLayout;
-import h5.PreferenceStore;
+import prefs.PreferenceStore;
 import ads.InterstitialManager;
 import app.ads.BaseActivity;
-import x4.ClipCopiedNotifier;
+import app.dialog.CongratulationsDialog;
 import x4.ItemDialog;
 
 import java.util.ArrayList;
@@ -191,7 +191,7 @@ public class NicknamesActivity extends BaseActivity {
         progressDialog2.setMessage(getString(R.string.dialog_please_wait));
         progressDialog2.setCancelable(false);
         progressDialog2.setCanceledOnTouchOutside(false);
-        clipCopiedNotifier = new ClipCopiedNotifier(this, getString(R.string.string_clip_copied), new CopyCallback(this));
+        clipCopiedNotifier = new CongratulationsDialog(this, getString(R.string.string_clip_copied), new CopyCallback(this));
 
         symbolAdapter = new SymbolAdapter(this, symbols,new NicknameClickListener(this));
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
@@ -329,7 +329,7 @@ public class NicknamesActivity extends BaseActivity {
         final BottomSheetDialog mBottomSheetDialog = new BottomSheetDialog(activity, R.style.BottomSheet_StyleDialog);
         mBottomSheetDialog.setContentView(sheetView);
 
-        int isLovedApp = PreferenceStore.getInstance(activity).getRatingState();
+        int isLovedApp = PreferenceStore.getInstance(activity).getLikeState();
         sheetView.findViewById(R.id.mViewStar).setVisibility(isLovedApp == 0 ? View.VISIBLE : View.GONE);
         sheetView.findViewById(R.id.mImgReallyLike).setOnClickListener(new ReallyLikeClickListener(activity, mBottomSheetDialog));
         sheetView.findViewById(R.id.mImgDislike).setOnClickListener(new DislikeClickListener(activity, sheetView));

@@ -372,7 +372,7 @@ public class PhotoActivity extends BaseActivity {
         // The ad is shown only when both checks pass. The activity then finishes when the ad
         // closes instead of going through the default back handling.
         if (getEventPre() == 1 && InterstitialManager.getInstance().canShowAd()) {
-            showInterstitialAd(new InterstitialManager.AdCloseListener() {
+            showInterstitialAd(new InterstitialManager.AdClosedListener() {
                 @Override
                 public final void onAdClosed() {
                     PhotoActivity.this.finish();

@@ -271,9 +271,9 @@ public class SplashActivity extends BaseActivity {
         MobileAds.initialize(this, AdsInitListener.INSTANCE);
         manager.lastDismissTime = 0L;
         manager.interstitialAd = null;
-        AdState state = (AdState) manager.adState;
-        state.adLoaded = false;
-        state.adLoading = false;
+        AdState state = (AdState) manager.state;
+        state.isLoaded = false;
+        state.isLoading = false;
         manager.loadAd();
 
 

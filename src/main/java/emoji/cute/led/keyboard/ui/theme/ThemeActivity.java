@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import a6.GridSpacingItemDecoration;
 import b5.ThemeItem;
 import app.ads.BaseActivity;
-import x4.ClipCopiedNotifier;
+import app.dialog.CongratulationsDialog;
 import x4.ThemeDialog;
 import themepicker.ThemeAdListener;
 import themepicker.ThemeItemClickListener;
@@ -63,7 +63,7 @@ public class ThemeActivity extends BaseActivity {
 
     @Override
     public final void initData() {
-        pendingDialog = new ClipCopiedNotifier(this, getString(R.string.string_applied_theme), new ThemeAdListener(this));
+        pendingDialog = new CongratulationsDialog(this, getString(R.string.string_applied_theme), new ThemeAdListener(this));
 
         // Clearing first keeps a second run of initData from adding every theme twice.
         themes.clear();
