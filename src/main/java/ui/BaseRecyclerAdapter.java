@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class BaseRecyclerAdapter<VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
+public abstract class BaseRecyclerAdapter<VH extends RecyclerView.ViewHolder> extends app.ads.BaseAdapter<VH> {
 
     /**
      * Click callback that receives the item position and the clicked view.
      */
-    public interface OnItemClickListener {
+    public interface OnItemClickListener extends app.ads.BaseAdapter.OnItemClickListener {
         void onItemClick(int pos, View view);
 
     }
