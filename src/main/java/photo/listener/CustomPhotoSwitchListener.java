@@ -14,7 +14,7 @@ import preference.PreferenceStore;
 
 import java.io.File;
 
-public final class CustomPhotoSwitchListener implements CustomSwitch.SwitchListener
+public final class CustomPhotoSwitchListener implements CustomSwitch.OnSwitchChangedListener
 {
     private final PhotoActivity activity;
     

@@ -13,7 +13,7 @@ import emoji.cute.led.keyboard.widget.CustomSwitch;
  * Turning this switch on saves theme id 7 and leaves photo mode. Turning it off only hides the
  * keyboard.
  */
-public final class DefaultThemeSwitchListener implements CustomSwitch.SwitchListener
+public final class DefaultThemeSwitchListener implements CustomSwitch.OnSwitchChangedListener
 {
     private final PhotoActivity activity;
     

@@ -14,7 +14,7 @@ import emoji.cute.led.keyboard.widget.CustomSwitch;
  * Applies the sound on/off switch: saves it, shows or hides the sound list and plays the selection
  * when switched on.
  */
-public final class SoundSwitchListener implements CustomSwitch.SwitchListener {
+public final class SoundSwitchListener implements CustomSwitch.OnSwitchChangedListener {
 
     public final SoundActivity activity;
 
@@ -23,7 +23,7 @@ public final class SoundSwitchListener implements CustomSwitch.SwitchListener {
     }
 
     @Override
-    public void onCheckedChanged(boolean isChecked) {
+    public void onSwitchChanged(boolean isChecked) {
         // Saved under "sound_on" before the views change.
         Settings.writeBoolean(
                 PreferenceManager.getDefaultSharedPreferences(activity),

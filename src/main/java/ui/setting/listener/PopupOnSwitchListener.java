@@ -7,7 +7,7 @@ import com.android.inputmethod.latin.settings.Settings;
 import emoji.cute.led.keyboard.ui.setting.SettingActivity;
 import emoji.cute.led.keyboard.widget.CustomSwitch;
 
-public final class PopupOnSwitchListener implements CustomSwitch.OnToggleListener {
+public final class PopupOnSwitchListener implements CustomSwitch.OnSwitchChangedListener {
     public final SettingActivity activity;
 
     public PopupOnSwitchListener(SettingActivity activity) {
@@ -15,7 +15,7 @@ public final class PopupOnSwitchListener implements CustomSwitch.OnToggleListene
     }
 
     @Override
-    public final void onToggle(boolean checked) {
+    public final void onSwitchChanged(boolean checked) {
         // Writes straight to default shared preferences under "popup_on", so the choice survives
         // restarts; nothing else in the activity changes.
         Settings.writeBoolean(PreferenceManager.getDefaultSharedPreferences(activity), "popup_on", checked);

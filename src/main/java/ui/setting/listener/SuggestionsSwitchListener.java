@@ -7,7 +7,7 @@ import com.android.inputmethod.latin.settings.Settings;
 import emoji.cute.led.keyboard.ui.setting.SettingActivity;
 import emoji.cute.led.keyboard.widget.CustomSwitch;
 
-public final class SuggestionsSwitchListener implements CustomSwitch.OnToggleListener {
+public final class SuggestionsSwitchListener implements CustomSwitch.OnSwitchChangedListener {
     public final SettingActivity activity;
 
     public SuggestionsSwitchListener(SettingActivity activity) {
@@ -15,7 +15,7 @@ public final class SuggestionsSwitchListener implements CustomSwitch.OnToggleLis
     }
 
     @Override
-    public final void onToggle(boolean checked) {
+    public final void onSwitchChanged(boolean checked) {
         // Writes straight to default shared preferences under "show_suggestions", so the choice
         // survives restarts; nothing else in the activity changes.
         Settings.writeBoolean(PreferenceManager.getDefaultSharedPreferences(activity), "show_suggestions", checked);

@@ -7,7 +7,7 @@ import com.android.inputmethod.latin.settings.Settings;
 import emoji.cute.led.keyboard.ui.setting.SettingActivity;
 import emoji.cute.led.keyboard.widget.CustomSwitch;
 
-public final class VibrateSwitchListener implements CustomSwitch.OnToggleListener  {
+public final class VibrateSwitchListener implements CustomSwitch.OnSwitchChangedListener  {
     public final SettingActivity activity;
 
     public VibrateSwitchListener(SettingActivity activity) {
@@ -15,7 +15,7 @@ public final class VibrateSwitchListener implements CustomSwitch.OnToggleListene
     }
 
     @Override
-    public final void onToggle(boolean checked) {
+    public final void onSwitchChanged(boolean checked) {
         // Writes straight to default shared preferences under "vibrate_on", so the choice survives
         // restarts; nothing else in the activity changes.
         Settings.writeBoolean(PreferenceManager.getDefaultSharedPreferences(activity), "vibrate_on", checked);

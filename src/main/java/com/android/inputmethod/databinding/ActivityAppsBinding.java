@@ -1,6 +1,6 @@
 package com.android.inputmethod.databinding;
 
-import a7.f;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,12 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.inputmethod.R;
 
-import t1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_apps; the toolbar is wrapped in its own ViewToolbarBinding.
  */
-public final class ActivityAppsBinding implements a_2 {
+public final class ActivityAppsBinding implements ViewBinding {
     private final RelativeLayout rootView;
     public final RecyclerView mRecyclerView;
     public final CardView mViewReview;
@@ -56,13 +56,13 @@ public final class ActivityAppsBinding implements a_2 {
         // i always holds the id being checked, so the exception names the first view that was not
         // found.
         int i = R.id.mRecyclerView;
-        RecyclerView recyclerView = (RecyclerView) f.p(view, R.id.mRecyclerView);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.mRecyclerView);
         if (recyclerView != null) {
             i = R.id.mViewReview;
-            CardView cardView = (CardView) f.p(view, R.id.mViewReview);
+            CardView cardView = (CardView) ViewBindings.findChildViewById(view, R.id.mViewReview);
             if (cardView != null) {
                 i = R.id.mViewToolbar;
-                View p = f.p(view, R.id.mViewToolbar);
+                View p = ViewBindings.findChildViewById(view, R.id.mViewToolbar);
                 if (p != null) {
                     // The root must be a RelativeLayout, or this cast throws ClassCastException.
                     return new ActivityAppsBinding((RelativeLayout) view, recyclerView, cardView, ViewToolbarBinding.bind(p));

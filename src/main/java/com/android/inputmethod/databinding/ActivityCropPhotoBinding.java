@@ -1,6 +1,6 @@
 package com.android.inputmethod.databinding;
 
-import a7.f;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,12 +11,12 @@ import android.widget.RelativeLayout;
 import com.android.inputmethod.R;
 import com.canhub.cropper.CropImageView;
 
-import t1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_crop_photo.
  */
-public final class ActivityCropPhotoBinding implements a_2 {
+public final class ActivityCropPhotoBinding implements ViewBinding {
     private final RelativeLayout rootView;
     public final CropImageView mCropImageView;
     public final ProgressBar mProgressBar;
@@ -55,16 +55,16 @@ public final class ActivityCropPhotoBinding implements a_2 {
     public static ActivityCropPhotoBinding bind(View view) {
         // i tracks the id under check so a failure reports the first missing view.
         int i = R.id.mCropImageView;
-        CropImageView cropImageView = (CropImageView) f.p(view, R.id.mCropImageView);
+        CropImageView cropImageView = (CropImageView) ViewBindings.findChildViewById(view, R.id.mCropImageView);
         if (cropImageView != null) {
             i = R.id.mProgressBar;
-            ProgressBar progressBar = (ProgressBar) f.p(view, R.id.mProgressBar);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.mProgressBar);
             if (progressBar != null) {
                 // The root is cast here; a different root type throws ClassCastException before
                 // the toolbar is checked.
                 RelativeLayout relativeLayout = (RelativeLayout) view;
                 i = R.id.mViewToolbar;
-                View p = f.p(view, R.id.mViewToolbar);
+                View p = ViewBindings.findChildViewById(view, R.id.mViewToolbar);
                 if (p != null) {
                     // mViewContent receives the root itself, so rootView and mViewContent are the
                     // same object.

@@ -1,6 +1,6 @@
 package com.android.inputmethod.databinding;
 
-import a7.f;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,12 +13,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.inputmethod.R;
 
-import t1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_decoration; the root is a LinearLayout.
  */
-public final class ActivityDecorationBinding implements a_2 {
+public final class ActivityDecorationBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final CardView mCardView;
     public final EditText mEditInput;
@@ -58,16 +58,16 @@ public final class ActivityDecorationBinding implements a_2 {
         // Checks run in field order, and i is updated before each one so the message names the
         // view that failed.
         int i = R.id.mCardView;
-        CardView cardView = (CardView) f.p(view, R.id.mCardView);
+        CardView cardView = (CardView) ViewBindings.findChildViewById(view, R.id.mCardView);
         if (cardView != null) {
             i = R.id.mEditInput;
-            EditText editText = (EditText) f.p(view, R.id.mEditInput);
+            EditText editText = (EditText) ViewBindings.findChildViewById(view, R.id.mEditInput);
             if (editText != null) {
                 i = R.id.mRecyclerView;
-                RecyclerView recyclerView = (RecyclerView) f.p(view, R.id.mRecyclerView);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.mRecyclerView);
                 if (recyclerView != null) {
                     i = R.id.mViewToolbar;
-                    View p = f.p(view, R.id.mViewToolbar);
+                    View p = ViewBindings.findChildViewById(view, R.id.mViewToolbar);
                     if (p != null) {
                         // The root cast to LinearLayout throws ClassCastException if the layout's
                         // root type changes.

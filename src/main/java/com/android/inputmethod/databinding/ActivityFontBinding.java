@@ -1,6 +1,6 @@
 package com.android.inputmethod.databinding;
 
-import a7.f;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,12 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.inputmethod.R;
 
-import t1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_font.
  */
-public final class ActivityFontBinding implements a_2 {
+public final class ActivityFontBinding implements ViewBinding {
     private final RelativeLayout rootView;
     public final AppCompatButton mBtnApply;
     public final RecyclerView mRecyclerView;
@@ -55,13 +55,13 @@ public final class ActivityFontBinding implements a_2 {
         // i is reassigned before each check, so the exception reports the first missing id, not
         // the last.
         int i = R.id.mBtnApply;
-        AppCompatButton appCompatButton = (AppCompatButton) f.p(view, R.id.mBtnApply);
+        AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.mBtnApply);
         if (appCompatButton != null) {
             i = R.id.mRecyclerView;
-            RecyclerView recyclerView = (RecyclerView) f.p(view, R.id.mRecyclerView);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.mRecyclerView);
             if (recyclerView != null) {
                 i = R.id.mViewToolbar;
-                View p = f.p(view, R.id.mViewToolbar);
+                View p = ViewBindings.findChildViewById(view, R.id.mViewToolbar);
                 if (p != null) {
                     // The root must be a RelativeLayout; a different root throws
                     // ClassCastException here.

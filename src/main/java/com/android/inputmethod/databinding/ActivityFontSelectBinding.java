@@ -1,6 +1,6 @@
 package com.android.inputmethod.databinding;
 
-import a7.f;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,12 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.inputmethod.R;
 
-import t1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_font_select.
  */
-public final class ActivityFontSelectBinding implements a_2 {
+public final class ActivityFontSelectBinding implements ViewBinding {
     private final RelativeLayout rootView;
     public final RecyclerView mRecyclerView;
     public final ViewToolbarBinding mViewToolbar;
@@ -51,10 +51,10 @@ public final class ActivityFontSelectBinding implements a_2 {
     public static ActivityFontSelectBinding bind(View view) {
         // i follows the current check so the exception message names the missing view.
         int i = R.id.mRecyclerView;
-        RecyclerView recyclerView = (RecyclerView) f.p(view, R.id.mRecyclerView);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.mRecyclerView);
         if (recyclerView != null) {
             i = R.id.mViewToolbar;
-            View p = f.p(view, R.id.mViewToolbar);
+            View p = ViewBindings.findChildViewById(view, R.id.mViewToolbar);
             if (p != null) {
                 // The root cast throws ClassCastException if the root is not a RelativeLayout.
                 return new ActivityFontSelectBinding((RelativeLayout) view, recyclerView, ViewToolbarBinding.bind(p));

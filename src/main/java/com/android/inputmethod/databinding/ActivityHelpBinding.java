@@ -1,6 +1,6 @@
 package com.android.inputmethod.databinding;
 
-import a7.f;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,12 +12,12 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.inputmethod.R;
 
-import t1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_help; this layout has no toolbar.
  */
-public final class ActivityHelpBinding implements a_2 {
+public final class ActivityHelpBinding implements ViewBinding {
     private final RelativeLayout rootView;
     public final LottieAnimationView animationView;
     public final AppCompatTextView mTvOK;
@@ -54,10 +54,10 @@ public final class ActivityHelpBinding implements a_2 {
     public static ActivityHelpBinding bind(View view) {
         // i names the view under check so a failure reports which id was missing.
         int i = R.id.animation_view;
-        LottieAnimationView lottieAnimationView = (LottieAnimationView) f.p(view, R.id.animation_view);
+        LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(view, R.id.animation_view);
         if (lottieAnimationView != null) {
             i = R.id.mTvOK;
-            AppCompatTextView appCompatTextView = (AppCompatTextView) f.p(view, R.id.mTvOK);
+            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.mTvOK);
             if (appCompatTextView != null) {
                 // Cast only after both children are found; a non-RelativeLayout root then throws
                 // ClassCastException.

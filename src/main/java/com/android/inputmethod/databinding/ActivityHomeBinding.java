@@ -1,6 +1,6 @@
 package com.android.inputmethod.databinding;
 
-import a7.f;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,12 +18,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.inputmethod.R;
 import com.google.android.material.navigation.NavigationView;
 
-import t1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_home; the root is a DrawerLayout that also serves as mDrawerLayout.
  */
-public final class ActivityHomeBinding implements a_2 {
+public final class ActivityHomeBinding implements ViewBinding {
     private final DrawerLayout rootView;
     public final AppCompatButton mBtnTest;
     public final DrawerLayout mDrawerLayout;
@@ -90,53 +90,53 @@ public final class ActivityHomeBinding implements a_2 {
      */
     public static ActivityHomeBinding bind(View view) {
         int i = R.id.mBtnTest;
-        AppCompatButton appCompatButton = (AppCompatButton) f.p(view, R.id.mBtnTest);
+        AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.mBtnTest);
         if (appCompatButton != null) {
             // The root is cast before most lookups, so a root of another type throws
             // ClassCastException after only mBtnTest has been checked.
             DrawerLayout drawerLayout2 = (DrawerLayout) view;
             i = R.id.mNativeAdContainer;
-            FrameLayout frameLayout = (FrameLayout) f.p(view, R.id.mNativeAdContainer);
+            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.mNativeAdContainer);
             if (frameLayout != null) {
                 i = R.id.mNavView;
-                NavigationView navigationView = (NavigationView) f.p(view, R.id.mNavView);
+                NavigationView navigationView = (NavigationView) ViewBindings.findChildViewById(view, R.id.mNavView);
                 if (navigationView != null) {
                     i = R.id.mRecyclerView;
-                    RecyclerView recyclerView = (RecyclerView) f.p(view, R.id.mRecyclerView);
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.mRecyclerView);
                     if (recyclerView != null) {
                         i = R.id.mTvOther;
-                        AppCompatTextView appCompatTextView = (AppCompatTextView) f.p(view, R.id.mTvOther);
+                        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.mTvOther);
                         if (appCompatTextView != null) {
                             i = R.id.mViewAd;
-                            CardView cardView = (CardView) f.p(view, R.id.mViewAd);
+                            CardView cardView = (CardView) ViewBindings.findChildViewById(view, R.id.mViewAd);
                             if (cardView != null) {
                                 i = R.id.mViewArt;
-                                LinearLayout linearLayout = (LinearLayout) f.p(view, R.id.mViewArt);
+                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.mViewArt);
                                 if (linearLayout != null) {
                                     i = R.id.mViewContent;
-                                    NestedScrollView nestedScrollView = (NestedScrollView) f.p(view, R.id.mViewContent);
+                                    NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(view, R.id.mViewContent);
                                     if (nestedScrollView != null) {
                                         i = R.id.mViewFont;
-                                        LinearLayout linearLayout2 = (LinearLayout) f.p(view, R.id.mViewFont);
+                                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.mViewFont);
                                         if (linearLayout2 != null) {
                                             i = R.id.mViewPhoto;
-                                            LinearLayout linearLayout3 = (LinearLayout) f.p(view, R.id.mViewPhoto);
+                                            LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.mViewPhoto);
                                             if (linearLayout3 != null) {
                                                 i = R.id.mViewTemplate;
-                                                LinearLayout linearLayout4 = (LinearLayout) f.p(view, R.id.mViewTemplate);
+                                                LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.mViewTemplate);
                                                 if (linearLayout4 != null) {
                                                     i = R.id.mViewToolbar;
-                                                    View p = f.p(view, R.id.mViewToolbar);
+                                                    View p = ViewBindings.findChildViewById(view, R.id.mViewToolbar);
                                                     if (p != null) {
                                                         // The toolbar is bound before the two rows are
                                                         // checked, so a view missing inside the toolbar is
                                                         // reported ahead of a missing row.
                                                         ViewToolbarBinding bind = ViewToolbarBinding.bind(p);
                                                         i = R.id.row_first;
-                                                        LinearLayout linearLayout5 = (LinearLayout) f.p(view, R.id.row_first);
+                                                        LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.row_first);
                                                         if (linearLayout5 != null) {
                                                             i = R.id.row_two;
-                                                            LinearLayout linearLayout6 = (LinearLayout) f.p(view, R.id.row_two);
+                                                            LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.row_two);
                                                             if (linearLayout6 != null) {
                                                                 // drawerLayout2 fills both rootView and
                                                                 // mDrawerLayout, so the two fields are the same

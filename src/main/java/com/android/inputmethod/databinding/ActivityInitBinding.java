@@ -1,6 +1,6 @@
 package com.android.inputmethod.databinding;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -101,43 +101,43 @@ public final class ActivityInitBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.img_banner;
-      AppCompatImageView imgBanner = (AppCompatImageView) ViewLookup.findChildViewById(rootView, id);
+      AppCompatImageView imgBanner = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBanner == null) {
         break missingId;
       }
 
       id = R.id.mBtnEnable;
-      AppCompatButton mBtnEnable = (AppCompatButton) ViewLookup.findChildViewById(rootView, id);
+      AppCompatButton mBtnEnable = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (mBtnEnable == null) {
         break missingId;
       }
 
       id = R.id.mBtnSelected;
-      AppCompatButton mBtnSelected = (AppCompatButton) ViewLookup.findChildViewById(rootView, id);
+      AppCompatButton mBtnSelected = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (mBtnSelected == null) {
         break missingId;
       }
 
       id = R.id.mTvContent;
-      AppCompatTextView mTvContent = (AppCompatTextView) ViewLookup.findChildViewById(rootView, id);
+      AppCompatTextView mTvContent = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (mTvContent == null) {
         break missingId;
       }
 
       id = R.id.mTvName;
-      AppCompatTextView mTvName = (AppCompatTextView) ViewLookup.findChildViewById(rootView, id);
+      AppCompatTextView mTvName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (mTvName == null) {
         break missingId;
       }
 
       id = R.id.mTvPrivate;
-      AppCompatTextView mTvPrivate = (AppCompatTextView) ViewLookup.findChildViewById(rootView, id);
+      AppCompatTextView mTvPrivate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (mTvPrivate == null) {
         break missingId;
       }
 
       id = R.id.mViewImage;
-      CardView mViewImage = (CardView) ViewLookup.findChildViewById(rootView, id);
+      CardView mViewImage = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (mViewImage == null) {
         break missingId;
       }
@@ -145,7 +145,7 @@ public final class ActivityInitBinding implements ViewBinding {
       // The toolbar is an included layout. It is fetched as a plain View and wrapped by
       // ViewToolbarBinding.bind, which can throw for its own children.
       id = R.id.mViewToolbar;
-      View mViewToolbar = ViewLookup.findChildViewById(rootView, id);
+      View mViewToolbar = ViewBindings.findChildViewById(rootView, id);
       if (mViewToolbar == null) {
         break missingId;
       }

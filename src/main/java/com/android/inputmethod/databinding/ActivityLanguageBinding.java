@@ -1,6 +1,6 @@
 package com.android.inputmethod.databinding;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -101,37 +101,37 @@ public final class ActivityLanguageBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.mBtnApply;
-      AppCompatTextView mBtnApply = (AppCompatTextView) ViewLookup.findChildViewById(rootView, id);
+      AppCompatTextView mBtnApply = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (mBtnApply == null) {
         break missingId;
       }
 
       id = R.id.mNativeAdContainer;
-      FrameLayout mNativeAdContainer = (FrameLayout) ViewLookup.findChildViewById(rootView, id);
+      FrameLayout mNativeAdContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (mNativeAdContainer == null) {
         break missingId;
       }
 
       id = R.id.mProgressBar;
-      ProgressBar mProgressBar = (ProgressBar) ViewLookup.findChildViewById(rootView, id);
+      ProgressBar mProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (mProgressBar == null) {
         break missingId;
       }
 
       id = R.id.mRecyclerView;
-      RecyclerView mRecyclerView = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+      RecyclerView mRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (mRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.mViewAd;
-      CardView mViewAd = (CardView) ViewLookup.findChildViewById(rootView, id);
+      CardView mViewAd = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (mViewAd == null) {
         break missingId;
       }
 
       id = R.id.mViewApply;
-      CardView mViewApply = (CardView) ViewLookup.findChildViewById(rootView, id);
+      CardView mViewApply = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (mViewApply == null) {
         break missingId;
       }
@@ -139,7 +139,7 @@ public final class ActivityLanguageBinding implements ViewBinding {
       // This is an included layout, bound through ViewToolbarBinding rather than cast. A failure
       // inside that binding surfaces from here.
       id = R.id.mViewToolbar;
-      View mViewToolbar = ViewLookup.findChildViewById(rootView, id);
+      View mViewToolbar = ViewBindings.findChildViewById(rootView, id);
       if (mViewToolbar == null) {
         break missingId;
       }

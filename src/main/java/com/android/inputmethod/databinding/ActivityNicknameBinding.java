@@ -1,6 +1,6 @@
 package com.android.inputmethod.databinding;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -142,19 +142,19 @@ public final class ActivityNicknameBinding implements ViewBinding {
     // own namespace, so they do not clash.
     missingId: {
       id = R.id.mBtnViewTypeSymbol;
-      FloatingActionButton mBtnViewTypeSymbol = (FloatingActionButton) ViewLookup.findChildViewById(rootView, id);
+      FloatingActionButton mBtnViewTypeSymbol = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (mBtnViewTypeSymbol == null) {
         break missingId;
       }
 
       id = R.id.mDragView;
-      LinearLayout mDragView = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout mDragView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mDragView == null) {
         break missingId;
       }
 
       id = R.id.mEdtName;
-      AppCompatEditText mEdtName = (AppCompatEditText) ViewLookup.findChildViewById(rootView, id);
+      AppCompatEditText mEdtName = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (mEdtName == null) {
         break missingId;
       }
@@ -163,31 +163,31 @@ public final class ActivityNicknameBinding implements ViewBinding {
       // They differ only by id, so swapping ids in the layout still binds and gives the wrong
       // list.
       id = R.id.mGridRecyclerView;
-      FastScrollRecyclerView mGridRecyclerView = (FastScrollRecyclerView) ViewLookup.findChildViewById(rootView, id);
+      FastScrollRecyclerView mGridRecyclerView = (FastScrollRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (mGridRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.mImgCancel;
-      AppCompatImageView mImgCancel = (AppCompatImageView) ViewLookup.findChildViewById(rootView, id);
+      AppCompatImageView mImgCancel = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (mImgCancel == null) {
         break missingId;
       }
 
       id = R.id.mLineRecyclerView;
-      FastScrollRecyclerView mLineRecyclerView = (FastScrollRecyclerView) ViewLookup.findChildViewById(rootView, id);
+      FastScrollRecyclerView mLineRecyclerView = (FastScrollRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (mLineRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.mRecyclerView;
-      FastScrollRecyclerView mRecyclerView = (FastScrollRecyclerView) ViewLookup.findChildViewById(rootView, id);
+      FastScrollRecyclerView mRecyclerView = (FastScrollRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (mRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.mSlidingUpPanelLayout;
-      SlidingUpPanelLayout mSlidingUpPanelLayout = (SlidingUpPanelLayout) ViewLookup.findChildViewById(rootView, id);
+      SlidingUpPanelLayout mSlidingUpPanelLayout = (SlidingUpPanelLayout) ViewBindings.findChildViewById(rootView, id);
       if (mSlidingUpPanelLayout == null) {
         break missingId;
       }
@@ -195,25 +195,25 @@ public final class ActivityNicknameBinding implements ViewBinding {
       // mSpinnerLeft and mSpinnerRight share the SpinnerCustom class, and mSpinnerSymbolType is a
       // plain AppCompatSpinner. Each cast must match the class declared in the layout.
       id = R.id.mSpinnerLeft;
-      SpinnerCustom mSpinnerLeft = (SpinnerCustom) ViewLookup.findChildViewById(rootView, id);
+      SpinnerCustom mSpinnerLeft = (SpinnerCustom) ViewBindings.findChildViewById(rootView, id);
       if (mSpinnerLeft == null) {
         break missingId;
       }
 
       id = R.id.mSpinnerRight;
-      SpinnerCustom mSpinnerRight = (SpinnerCustom) ViewLookup.findChildViewById(rootView, id);
+      SpinnerCustom mSpinnerRight = (SpinnerCustom) ViewBindings.findChildViewById(rootView, id);
       if (mSpinnerRight == null) {
         break missingId;
       }
 
       id = R.id.mSpinnerSymbolType;
-      AppCompatSpinner mSpinnerSymbolType = (AppCompatSpinner) ViewLookup.findChildViewById(rootView, id);
+      AppCompatSpinner mSpinnerSymbolType = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, id);
       if (mSpinnerSymbolType == null) {
         break missingId;
       }
 
       id = R.id.mTvPull;
-      AppCompatTextView mTvPull = (AppCompatTextView) ViewLookup.findChildViewById(rootView, id);
+      AppCompatTextView mTvPull = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (mTvPull == null) {
         break missingId;
       }
@@ -221,19 +221,19 @@ public final class ActivityNicknameBinding implements ViewBinding {
       // mView is a RelativeLayout found under its own id. It is a separate view from the root,
       // even though both have the same class.
       id = R.id.mView;
-      RelativeLayout mView = (RelativeLayout) ViewLookup.findChildViewById(rootView, id);
+      RelativeLayout mView = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (mView == null) {
         break missingId;
       }
 
       id = R.id.mViewName;
-      CardView mViewName = (CardView) ViewLookup.findChildViewById(rootView, id);
+      CardView mViewName = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (mViewName == null) {
         break missingId;
       }
 
       id = R.id.mViewSpinner;
-      LinearLayout mViewSpinner = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout mViewSpinner = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mViewSpinner == null) {
         break missingId;
       }

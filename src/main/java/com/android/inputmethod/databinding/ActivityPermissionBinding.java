@@ -1,6 +1,6 @@
 package com.android.inputmethod.databinding;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -85,25 +85,25 @@ public final class ActivityPermissionBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnPrivacy;
-      TextView btnPrivacy = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView btnPrivacy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnPrivacy == null) {
         break missingId;
       }
 
       id = R.id.btnTermsofuse;
-      TextView btnTermsofuse = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView btnTermsofuse = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnTermsofuse == null) {
         break missingId;
       }
 
       id = R.id.mViewApply;
-      CardView mViewApply = (CardView) ViewLookup.findChildViewById(rootView, id);
+      CardView mViewApply = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (mViewApply == null) {
         break missingId;
       }
 
       id = R.id.mbtnGivePermission;
-      AppCompatTextView mbtnGivePermission = (AppCompatTextView) ViewLookup.findChildViewById(rootView, id);
+      AppCompatTextView mbtnGivePermission = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (mbtnGivePermission == null) {
         break missingId;
       }
@@ -111,7 +111,7 @@ public final class ActivityPermissionBinding implements ViewBinding {
       // This id is the snake-case txt_privacy_and_terms, unlike the camel-case ids above. Renaming
       // it in the layout breaks this reference at compile time.
       id = R.id.txt_privacy_and_terms;
-      TextView txtPrivacyAndTerms = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView txtPrivacyAndTerms = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPrivacyAndTerms == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.android.inputmethod.databinding;
 
-import viewutils.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,7 +25,7 @@ import emoji.cute.led.keyboard.widget.CustomSwitch;
 
 import jp.co.cyberagent.android.gpuimage.GPUImageView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of activity_photo, including a nested binding for the
@@ -163,31 +163,31 @@ public final class ActivityPhotoBinding implements ViewBinding {
     // reaches the return.
     missingId: {
       id = R.id.mCbxBlur;
-      AppCompatCheckBox mCbxBlur = ChildViewFinder.findChildViewById(rootView, id);
+      AppCompatCheckBox mCbxBlur = ViewBindings.findChildViewById(rootView, id);
       if (mCbxBlur == null) {
         break missingId;
       }
 
       id = R.id.mEditInput;
-      EditText mEditInput = ChildViewFinder.findChildViewById(rootView, id);
+      EditText mEditInput = ViewBindings.findChildViewById(rootView, id);
       if (mEditInput == null) {
         break missingId;
       }
 
       id = R.id.mImgContent;
-      GPUImageView mImgContent = ChildViewFinder.findChildViewById(rootView, id);
+      GPUImageView mImgContent = ViewBindings.findChildViewById(rootView, id);
       if (mImgContent == null) {
         break missingId;
       }
 
       id = R.id.mImgGallery;
-      AppCompatImageView mImgGallery = ChildViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView mImgGallery = ViewBindings.findChildViewById(rootView, id);
       if (mImgGallery == null) {
         break missingId;
       }
 
       id = R.id.mProgressBar;
-      ProgressBar mProgressBar = ChildViewFinder.findChildViewById(rootView, id);
+      ProgressBar mProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (mProgressBar == null) {
         break missingId;
       }
@@ -195,79 +195,79 @@ public final class ActivityPhotoBinding implements ViewBinding {
       // The three radio buttons share a type, as do the two switches and the four RelativeLayouts.
       // A mistyped id among them would bind the wrong widget without any error.
       id = R.id.mRBHigh;
-      RadioButton mRBHigh = ChildViewFinder.findChildViewById(rootView, id);
+      RadioButton mRBHigh = ViewBindings.findChildViewById(rootView, id);
       if (mRBHigh == null) {
         break missingId;
       }
 
       id = R.id.mRBMedium;
-      RadioButton mRBMedium = ChildViewFinder.findChildViewById(rootView, id);
+      RadioButton mRBMedium = ViewBindings.findChildViewById(rootView, id);
       if (mRBMedium == null) {
         break missingId;
       }
 
       id = R.id.mRBSmall;
-      RadioButton mRBSmall = ChildViewFinder.findChildViewById(rootView, id);
+      RadioButton mRBSmall = ViewBindings.findChildViewById(rootView, id);
       if (mRBSmall == null) {
         break missingId;
       }
 
       id = R.id.mSwitchDefault;
-      CustomSwitch mSwitchDefault = ChildViewFinder.findChildViewById(rootView, id);
+      CustomSwitch mSwitchDefault = ViewBindings.findChildViewById(rootView, id);
       if (mSwitchDefault == null) {
         break missingId;
       }
 
       id = R.id.mSwitchPhoto;
-      CustomSwitch mSwitchPhoto = ChildViewFinder.findChildViewById(rootView, id);
+      CustomSwitch mSwitchPhoto = ViewBindings.findChildViewById(rootView, id);
       if (mSwitchPhoto == null) {
         break missingId;
       }
 
       id = R.id.mThemeDefault;
-      RelativeLayout mThemeDefault = ChildViewFinder.findChildViewById(rootView, id);
+      RelativeLayout mThemeDefault = ViewBindings.findChildViewById(rootView, id);
       if (mThemeDefault == null) {
         break missingId;
       }
 
       id = R.id.mThemePhoto;
-      RelativeLayout mThemePhoto = ChildViewFinder.findChildViewById(rootView, id);
+      RelativeLayout mThemePhoto = ViewBindings.findChildViewById(rootView, id);
       if (mThemePhoto == null) {
         break missingId;
       }
 
       id = R.id.mViewBlur;
-      RelativeLayout mViewBlur = ChildViewFinder.findChildViewById(rootView, id);
+      RelativeLayout mViewBlur = ViewBindings.findChildViewById(rootView, id);
       if (mViewBlur == null) {
         break missingId;
       }
 
       id = R.id.mViewBottom;
-      LinearLayout mViewBottom = ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout mViewBottom = ViewBindings.findChildViewById(rootView, id);
       if (mViewBottom == null) {
         break missingId;
       }
 
       id = R.id.mViewContent;
-      NestedScrollView mViewContent = ChildViewFinder.findChildViewById(rootView, id);
+      NestedScrollView mViewContent = ViewBindings.findChildViewById(rootView, id);
       if (mViewContent == null) {
         break missingId;
       }
 
       id = R.id.mViewGallery;
-      CardView mViewGallery = ChildViewFinder.findChildViewById(rootView, id);
+      CardView mViewGallery = ViewBindings.findChildViewById(rootView, id);
       if (mViewGallery == null) {
         break missingId;
       }
 
       id = R.id.mViewPhoto;
-      RelativeLayout mViewPhoto = ChildViewFinder.findChildViewById(rootView, id);
+      RelativeLayout mViewPhoto = ViewBindings.findChildViewById(rootView, id);
       if (mViewPhoto == null) {
         break missingId;
       }
 
       id = R.id.mViewRadioGroup;
-      RadioGroup mViewRadioGroup = ChildViewFinder.findChildViewById(rootView, id);
+      RadioGroup mViewRadioGroup = ViewBindings.findChildViewById(rootView, id);
       if (mViewRadioGroup == null) {
         break missingId;
       }
@@ -275,7 +275,7 @@ public final class ActivityPhotoBinding implements ViewBinding {
       // The toolbar comes from an included layout. It is found as a plain View and handed to its
       // own binding, which can throw for its own missing children.
       id = R.id.mViewToolbar;
-      View mViewToolbar = ChildViewFinder.findChildViewById(rootView, id);
+      View mViewToolbar = ViewBindings.findChildViewById(rootView, id);
       if (mViewToolbar == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.android.inputmethod.databinding;
 
-import viewutils.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.wang.avi.AVLoadingIndicatorView;
 
 import emoji.cute.led.keyboard.widget.nativeads.NativeAdsMod;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of activity_review, plus a nested binding for the included
@@ -95,44 +95,44 @@ public final class ActivityReviewBinding implements ViewBinding {
     missingId: {
       // The id card_view feeds the field cardView.
       id = R.id.card_view;
-      CardView cardView = ChildViewFinder.findChildViewById(rootView, id);
+      CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.mAVLoadingIndicatorView;
-      AVLoadingIndicatorView mAVLoadingIndicatorView = ChildViewFinder.findChildViewById(rootView, id);
+      AVLoadingIndicatorView mAVLoadingIndicatorView = ViewBindings.findChildViewById(rootView, id);
       if (mAVLoadingIndicatorView == null) {
         break missingId;
       }
 
       id = R.id.mCardView;
-      CardView mCardView = ChildViewFinder.findChildViewById(rootView, id);
+      CardView mCardView = ViewBindings.findChildViewById(rootView, id);
       if (mCardView == null) {
         break missingId;
       }
 
       id = R.id.mFrameContainer;
-      FrameLayout mFrameContainer = ChildViewFinder.findChildViewById(rootView, id);
+      FrameLayout mFrameContainer = ViewBindings.findChildViewById(rootView, id);
       if (mFrameContainer == null) {
         break missingId;
       }
 
       id = R.id.mNativeAdsLoading;
-      NativeAdsMod mNativeAdsLoading = ChildViewFinder.findChildViewById(rootView, id);
+      NativeAdsMod mNativeAdsLoading = ViewBindings.findChildViewById(rootView, id);
       if (mNativeAdsLoading == null) {
         break missingId;
       }
 
       id = R.id.mTvAd;
-      AppCompatTextView mTvAd = ChildViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView mTvAd = ViewBindings.findChildViewById(rootView, id);
       if (mTvAd == null) {
         break missingId;
       }
 
       // The toolbar is found as a plain View and bound by its own binding class.
       id = R.id.mViewToolbar;
-      View mViewToolbar = ChildViewFinder.findChildViewById(rootView, id);
+      View mViewToolbar = ViewBindings.findChildViewById(rootView, id);
       if (mViewToolbar == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.android.inputmethod.databinding;
 
-import finder.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.cardview.widget.CardView;
 import com.android.inputmethod.R;
 import com.wang.avi.AVLoadingIndicatorView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_review_home, each found once by id in bind; every field is non-null
@@ -77,39 +77,39 @@ public final class ActivityReviewHomeBinding implements ViewBinding {
       id = R.id.card_view;
       // cardView and mCardView share the CardView type but come from separate ids, card_view and
       // mCardView.
-      CardView cardView = (CardView) ChildViewFinder.findChildViewById(rootView, id);
+      CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.mAVLoadingIndicatorView;
       AVLoadingIndicatorView mAVLoadingIndicatorView =
-          (AVLoadingIndicatorView) ChildViewFinder.findChildViewById(rootView, id);
+          (AVLoadingIndicatorView) ViewBindings.findChildViewById(rootView, id);
       if (mAVLoadingIndicatorView == null) {
         break missingId;
       }
 
       id = R.id.mCardView;
-      CardView mCardView = (CardView) ChildViewFinder.findChildViewById(rootView, id);
+      CardView mCardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (mCardView == null) {
         break missingId;
       }
 
       id = R.id.mFrameContainer;
-      FrameLayout mFrameContainer = (FrameLayout) ChildViewFinder.findChildViewById(rootView, id);
+      FrameLayout mFrameContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (mFrameContainer == null) {
         break missingId;
       }
 
       id = R.id.mTvAd;
-      AppCompatTextView mTvAd = (AppCompatTextView) ChildViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView mTvAd = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (mTvAd == null) {
         break missingId;
       }
 
       id = R.id.mViewToolbar;
       // Fetched as a plain View because ViewToolbarBinding binds the toolbar's own inner views.
-      View mViewToolbar = ChildViewFinder.findChildViewById(rootView, id);
+      View mViewToolbar = ViewBindings.findChildViewById(rootView, id);
       if (mViewToolbar == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.android.inputmethod.databinding;
 
-import finder.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import com.android.inputmethod.R;
 
 import emoji.cute.led.keyboard.widget.CustomSwitch;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds activity_setting: four switches, ten labels, the scroll content, seven row containers and
@@ -146,134 +146,134 @@ public final class ActivitySettingBinding implements ViewBinding {
       id = R.id.mSwitchCorrect;
       // A view found under this id but of another class fails the cast with ClassCastException,
       // not with the missing-view message below.
-      CustomSwitch mSwitchCorrect = (CustomSwitch) ChildViewFinder.findChildViewById(rootView, id);
+      CustomSwitch mSwitchCorrect = (CustomSwitch) ViewBindings.findChildViewById(rootView, id);
       if (mSwitchCorrect == null) {
         break missingId;
       }
 
       id = R.id.mSwitchPopup;
-      CustomSwitch mSwitchPopup = (CustomSwitch) ChildViewFinder.findChildViewById(rootView, id);
+      CustomSwitch mSwitchPopup = (CustomSwitch) ViewBindings.findChildViewById(rootView, id);
       if (mSwitchPopup == null) {
         break missingId;
       }
 
       id = R.id.mSwitchVibrate;
-      CustomSwitch mSwitchVibrate = (CustomSwitch) ChildViewFinder.findChildViewById(rootView, id);
+      CustomSwitch mSwitchVibrate = (CustomSwitch) ViewBindings.findChildViewById(rootView, id);
       if (mSwitchVibrate == null) {
         break missingId;
       }
 
       id = R.id.mSwitchVoice;
-      CustomSwitch mSwitchVoice = (CustomSwitch) ChildViewFinder.findChildViewById(rootView, id);
+      CustomSwitch mSwitchVoice = (CustomSwitch) ViewBindings.findChildViewById(rootView, id);
       if (mSwitchVoice == null) {
         break missingId;
       }
 
       id = R.id.mTvCorrect;
-      AppCompatTextView mTvCorrect = (AppCompatTextView) ChildViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView mTvCorrect = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (mTvCorrect == null) {
         break missingId;
       }
 
       id = R.id.mTvFeedback;
-      AppCompatTextView mTvFeedback = (AppCompatTextView) ChildViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView mTvFeedback = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (mTvFeedback == null) {
         break missingId;
       }
 
       id = R.id.mTvLanguage;
-      AppCompatTextView mTvLanguage = (AppCompatTextView) ChildViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView mTvLanguage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (mTvLanguage == null) {
         break missingId;
       }
 
       id = R.id.mTvPopup;
-      AppCompatTextView mTvPopup = (AppCompatTextView) ChildViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView mTvPopup = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (mTvPopup == null) {
         break missingId;
       }
 
       id = R.id.mTvPrivate;
-      AppCompatTextView mTvPrivate = (AppCompatTextView) ChildViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView mTvPrivate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (mTvPrivate == null) {
         break missingId;
       }
 
       id = R.id.mTvShare;
-      AppCompatTextView mTvShare = (AppCompatTextView) ChildViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView mTvShare = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (mTvShare == null) {
         break missingId;
       }
 
       id = R.id.mTvSound;
-      AppCompatTextView mTvSound = (AppCompatTextView) ChildViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView mTvSound = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (mTvSound == null) {
         break missingId;
       }
 
       id = R.id.mTvTheme;
-      AppCompatTextView mTvTheme = (AppCompatTextView) ChildViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView mTvTheme = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (mTvTheme == null) {
         break missingId;
       }
 
       id = R.id.mTvVibrate;
-      AppCompatTextView mTvVibrate = (AppCompatTextView) ChildViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView mTvVibrate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (mTvVibrate == null) {
         break missingId;
       }
 
       id = R.id.mTvVoice;
-      AppCompatTextView mTvVoice = (AppCompatTextView) ChildViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView mTvVoice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (mTvVoice == null) {
         break missingId;
       }
 
       id = R.id.mViewContent;
-      NestedScrollView mViewContent = (NestedScrollView) ChildViewFinder.findChildViewById(rootView, id);
+      NestedScrollView mViewContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (mViewContent == null) {
         break missingId;
       }
 
       id = R.id.mViewHelp;
-      RelativeLayout mViewHelp = (RelativeLayout) ChildViewFinder.findChildViewById(rootView, id);
+      RelativeLayout mViewHelp = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (mViewHelp == null) {
         break missingId;
       }
 
       id = R.id.mViewLanguage;
-      RelativeLayout mViewLanguage = (RelativeLayout) ChildViewFinder.findChildViewById(rootView, id);
+      RelativeLayout mViewLanguage = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (mViewLanguage == null) {
         break missingId;
       }
 
       id = R.id.mViewPrivate;
-      RelativeLayout mViewPrivate = (RelativeLayout) ChildViewFinder.findChildViewById(rootView, id);
+      RelativeLayout mViewPrivate = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (mViewPrivate == null) {
         break missingId;
       }
 
       id = R.id.mViewShare;
-      RelativeLayout mViewShare = (RelativeLayout) ChildViewFinder.findChildViewById(rootView, id);
+      RelativeLayout mViewShare = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (mViewShare == null) {
         break missingId;
       }
 
       id = R.id.mViewSound;
-      RelativeLayout mViewSound = (RelativeLayout) ChildViewFinder.findChildViewById(rootView, id);
+      RelativeLayout mViewSound = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (mViewSound == null) {
         break missingId;
       }
 
       id = R.id.mViewTheme;
-      RelativeLayout mViewTheme = (RelativeLayout) ChildViewFinder.findChildViewById(rootView, id);
+      RelativeLayout mViewTheme = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (mViewTheme == null) {
         break missingId;
       }
 
       id = R.id.mViewToolbar;
       // Fetched as a plain View; ViewToolbarBinding binds the toolbar's own children.
-      View mViewToolbar = ChildViewFinder.findChildViewById(rootView, id);
+      View mViewToolbar = ViewBindings.findChildViewById(rootView, id);
       if (mViewToolbar == null) {
         break missingId;
       }
@@ -282,7 +282,7 @@ public final class ActivitySettingBinding implements ViewBinding {
       ViewToolbarBinding binding_mViewToolbar = ViewToolbarBinding.bind(mViewToolbar);
 
       id = R.id.mViewVibrate;
-      RelativeLayout mViewVibrate = (RelativeLayout) ChildViewFinder.findChildViewById(rootView, id);
+      RelativeLayout mViewVibrate = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (mViewVibrate == null) {
         break missingId;
       }

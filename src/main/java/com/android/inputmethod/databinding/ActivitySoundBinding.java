@@ -1,6 +1,6 @@
 package com.android.inputmethod.databinding;
 
-import finder.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.android.inputmethod.R;
 
 import emoji.cute.led.keyboard.widget.CustomSwitch;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds activity_sound: the text input, progress bar, list, sound switch, title, bottom bar, two
@@ -95,56 +95,56 @@ public final class ActivitySoundBinding implements ViewBinding {
     // is reported.
     missingId: {
       id = R.id.mEditInput;
-      EditText mEditInput = (EditText) ChildViewFinder.findChildViewById(rootView, id);
+      EditText mEditInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (mEditInput == null) {
         break missingId;
       }
 
       id = R.id.mProgressBar;
-      ProgressBar mProgressBar = (ProgressBar) ChildViewFinder.findChildViewById(rootView, id);
+      ProgressBar mProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (mProgressBar == null) {
         break missingId;
       }
 
       id = R.id.mRecyclerView;
-      RecyclerView mRecyclerView = (RecyclerView) ChildViewFinder.findChildViewById(rootView, id);
+      RecyclerView mRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (mRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.mSwitchSound;
-      CustomSwitch mSwitchSound = (CustomSwitch) ChildViewFinder.findChildViewById(rootView, id);
+      CustomSwitch mSwitchSound = (CustomSwitch) ViewBindings.findChildViewById(rootView, id);
       if (mSwitchSound == null) {
         break missingId;
       }
 
       id = R.id.mTvTitle;
-      AppCompatTextView mTvTitle = (AppCompatTextView) ChildViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView mTvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (mTvTitle == null) {
         break missingId;
       }
 
       id = R.id.mViewBottom;
-      LinearLayout mViewBottom = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout mViewBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mViewBottom == null) {
         break missingId;
       }
 
       id = R.id.mViewSoundData;
-      CardView mViewSoundData = (CardView) ChildViewFinder.findChildViewById(rootView, id);
+      CardView mViewSoundData = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (mViewSoundData == null) {
         break missingId;
       }
 
       id = R.id.mViewSym;
-      CardView mViewSym = (CardView) ChildViewFinder.findChildViewById(rootView, id);
+      CardView mViewSym = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (mViewSym == null) {
         break missingId;
       }
 
       id = R.id.mViewToolbar;
       // Fetched as a plain View because ViewToolbarBinding binds the toolbar's inner views.
-      View mViewToolbar = ChildViewFinder.findChildViewById(rootView, id);
+      View mViewToolbar = ViewBindings.findChildViewById(rootView, id);
       if (mViewToolbar == null) {
         break missingId;
       }

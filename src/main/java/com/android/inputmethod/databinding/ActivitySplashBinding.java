@@ -1,6 +1,6 @@
 package com.android.inputmethod.databinding;
 
-import finder.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.android.inputmethod.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds activity_splash: the progress bar, app image and the two text labels, all required.
@@ -68,25 +68,25 @@ public final class ActivitySplashBinding implements ViewBinding {
     // named.
     missingId: {
       id = R.id.mHeaderProgress;
-      ProgressBar mHeaderProgress = (ProgressBar) ChildViewFinder.findChildViewById(rootView, id);
+      ProgressBar mHeaderProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (mHeaderProgress == null) {
         break missingId;
       }
 
       id = R.id.mImgApp;
-      AppCompatImageView mImgApp = (AppCompatImageView) ChildViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView mImgApp = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (mImgApp == null) {
         break missingId;
       }
 
       id = R.id.mTvNameApp;
-      AppCompatTextView mTvNameApp = (AppCompatTextView) ChildViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView mTvNameApp = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (mTvNameApp == null) {
         break missingId;
       }
 
       id = R.id.mTvVersion;
-      AppCompatTextView mTvVersion = (AppCompatTextView) ChildViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView mTvVersion = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (mTvVersion == null) {
         break missingId;
       }

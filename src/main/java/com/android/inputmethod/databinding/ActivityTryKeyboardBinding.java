@@ -1,6 +1,6 @@
 package com.android.inputmethod.databinding;
 
-import viewfinder.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.android.inputmethod.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the eighteen required views of R.layout.activity_try_keyboard and the root. bind either
@@ -155,103 +155,103 @@ public final class ActivityTryKeyboardBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.mBtnFace;
-      AppCompatImageView mBtnFace = (AppCompatImageView) ChildViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView mBtnFace = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (mBtnFace == null) {
         break missingId;
       }
 
       id = R.id.mBtnInta;
-      AppCompatImageView mBtnInta = (AppCompatImageView) ChildViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView mBtnInta = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (mBtnInta == null) {
         break missingId;
       }
 
       id = R.id.mBtnMore;
-      AppCompatImageView mBtnMore = (AppCompatImageView) ChildViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView mBtnMore = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (mBtnMore == null) {
         break missingId;
       }
 
       id = R.id.mEditTry;
-      AppCompatEditText mEditTry = (AppCompatEditText) ChildViewFinder.findChildViewById(rootView, id);
+      AppCompatEditText mEditTry = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (mEditTry == null) {
         break missingId;
       }
 
       id = R.id.mFrameContainer;
-      FrameLayout mFrameContainer = (FrameLayout) ChildViewFinder.findChildViewById(rootView, id);
+      FrameLayout mFrameContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (mFrameContainer == null) {
         break missingId;
       }
 
       id = R.id.mImgCut;
-      AppCompatImageView mImgCut = (AppCompatImageView) ChildViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView mImgCut = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (mImgCut == null) {
         break missingId;
       }
 
       id = R.id.mImgLike;
-      AppCompatImageView mImgLike = (AppCompatImageView) ChildViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView mImgLike = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (mImgLike == null) {
         break missingId;
       }
 
       id = R.id.mImgUnLike;
-      AppCompatImageView mImgUnLike = (AppCompatImageView) ChildViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView mImgUnLike = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (mImgUnLike == null) {
         break missingId;
       }
 
       id = R.id.mProgressBar;
-      ProgressBar mProgressBar = (ProgressBar) ChildViewFinder.findChildViewById(rootView, id);
+      ProgressBar mProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (mProgressBar == null) {
         break missingId;
       }
 
       id = R.id.mTvFeature;
-      AppCompatTextView mTvFeature = (AppCompatTextView) ChildViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView mTvFeature = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (mTvFeature == null) {
         break missingId;
       }
 
       id = R.id.mTvLike;
-      AppCompatTextView mTvLike = (AppCompatTextView) ChildViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView mTvLike = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (mTvLike == null) {
         break missingId;
       }
 
       id = R.id.mViewContent;
-      NestedScrollView mViewContent = (NestedScrollView) ChildViewFinder.findChildViewById(rootView, id);
+      NestedScrollView mViewContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (mViewContent == null) {
         break missingId;
       }
 
       id = R.id.mViewEdt;
-      CardView mViewEdt = (CardView) ChildViewFinder.findChildViewById(rootView, id);
+      CardView mViewEdt = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (mViewEdt == null) {
         break missingId;
       }
 
       id = R.id.mViewLike;
-      LinearLayout mViewLike = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout mViewLike = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mViewLike == null) {
         break missingId;
       }
 
       id = R.id.mViewRate;
-      RelativeLayout mViewRate = (RelativeLayout) ChildViewFinder.findChildViewById(rootView, id);
+      RelativeLayout mViewRate = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (mViewRate == null) {
         break missingId;
       }
 
       id = R.id.mViewReview;
-      CardView mViewReview = (CardView) ChildViewFinder.findChildViewById(rootView, id);
+      CardView mViewReview = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (mViewReview == null) {
         break missingId;
       }
 
       id = R.id.mViewShare;
-      CardView mViewShare = (CardView) ChildViewFinder.findChildViewById(rootView, id);
+      CardView mViewShare = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (mViewShare == null) {
         break missingId;
       }
@@ -259,7 +259,7 @@ public final class ActivityTryKeyboardBinding implements ViewBinding {
       id = R.id.mViewToolbar;
       // Kept as a plain View and handed to ViewToolbarBinding.bind, which can throw for views
       // missing inside the include.
-      View mViewToolbar = ChildViewFinder.findChildViewById(rootView, id);
+      View mViewToolbar = ViewBindings.findChildViewById(rootView, id);
       if (mViewToolbar == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.android.inputmethod.databinding;
 
-import viewfinder.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.android.inputmethod.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the two spinners of R.layout.additional_subtype_dialog. The root must be a LinearLayout or
@@ -67,13 +67,13 @@ public final class AdditionalSubtypeDialogBinding implements ViewBinding {
       // The keyboard layout spinner is checked first, so when both spinners are missing the
       // message names it.
       id = R.id.keyboard_layout_set_spinner;
-      Spinner keyboardLayoutSetSpinner = (Spinner) ChildViewFinder.findChildViewById(rootView, id);
+      Spinner keyboardLayoutSetSpinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (keyboardLayoutSetSpinner == null) {
         break missingId;
       }
 
       id = R.id.subtype_locale_spinner;
-      Spinner subtypeLocaleSpinner = (Spinner) ChildViewFinder.findChildViewById(rootView, id);
+      Spinner subtypeLocaleSpinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (subtypeLocaleSpinner == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.android.inputmethod.databinding;
 
-import viewfinder.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.android.inputmethod.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the six ImageView actions of R.layout.clipboard_action_layout with their LinearLayout
@@ -84,37 +84,37 @@ public final class ClipboardActionLayoutBinding implements ViewBinding {
     // id reported.
     missingId: {
       id = R.id.cut;
-      ImageView cut = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+      ImageView cut = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (cut == null) {
         break missingId;
       }
 
       id = R.id.font;
-      ImageView font = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+      ImageView font = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (font == null) {
         break missingId;
       }
 
       id = R.id.kaomoji;
-      ImageView kaomoji = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+      ImageView kaomoji = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (kaomoji == null) {
         break missingId;
       }
 
       id = R.id.paste;
-      ImageView paste = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+      ImageView paste = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (paste == null) {
         break missingId;
       }
 
       id = R.id.select;
-      ImageView select = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+      ImageView select = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (select == null) {
         break missingId;
       }
 
       id = R.id.template;
-      ImageView template = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+      ImageView template = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (template == null) {
         break missingId;
       }

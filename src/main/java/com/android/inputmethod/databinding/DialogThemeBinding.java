@@ -1,6 +1,6 @@
 package com.android.inputmethod.databinding;
 
-import viewfinder.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.android.inputmethod.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the ten required views of R.layout.dialog_theme. bind either supplies all of them or
@@ -111,61 +111,61 @@ public final class DialogThemeBinding implements ViewBinding {
     // ClassCastException rather than the missing-view error.
     missingId: {
       id = R.id.mBtnApply;
-      AppCompatButton mBtnApply = (AppCompatButton) ChildViewFinder.findChildViewById(rootView, id);
+      AppCompatButton mBtnApply = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (mBtnApply == null) {
         break missingId;
       }
 
       id = R.id.mBtnFace;
-      AppCompatImageView mBtnFace = (AppCompatImageView) ChildViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView mBtnFace = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (mBtnFace == null) {
         break missingId;
       }
 
       id = R.id.mBtnInta;
-      AppCompatImageView mBtnInta = (AppCompatImageView) ChildViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView mBtnInta = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (mBtnInta == null) {
         break missingId;
       }
 
       id = R.id.mBtnMore;
-      AppCompatImageView mBtnMore = (AppCompatImageView) ChildViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView mBtnMore = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (mBtnMore == null) {
         break missingId;
       }
 
       id = R.id.mImgClose;
-      AppCompatImageView mImgClose = (AppCompatImageView) ChildViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView mImgClose = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (mImgClose == null) {
         break missingId;
       }
 
       id = R.id.mImgContent;
-      AppCompatImageView mImgContent = (AppCompatImageView) ChildViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView mImgContent = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (mImgContent == null) {
         break missingId;
       }
 
       id = R.id.mTvName;
-      AppCompatTextView mTvName = (AppCompatTextView) ChildViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView mTvName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (mTvName == null) {
         break missingId;
       }
 
       id = R.id.mViewContent;
-      LinearLayout mViewContent = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout mViewContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mViewContent == null) {
         break missingId;
       }
 
       id = R.id.mViewShare;
-      LinearLayout mViewShare = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout mViewShare = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mViewShare == null) {
         break missingId;
       }
 
       id = R.id.mViewTheme;
-      LinearLayout mViewTheme = (LinearLayout) ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout mViewTheme = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mViewTheme == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.android.inputmethod.databinding;
 
-import viewfinder.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.android.inputmethod.R;
 import com.android.inputmethod.dictionarypack.ButtonSwitcher;
 import com.android.inputmethod.dictionarypack.DictionaryDownloadProgressBar;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the required views of R.layout.dictionary_line. bind either supplies every field or
@@ -96,26 +96,26 @@ public final class DictionaryLineBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.dict_cancel_button;
-      Button dictCancelButton = (Button) ChildViewFinder.findChildViewById(rootView, id);
+      Button dictCancelButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (dictCancelButton == null) {
         break missingId;
       }
 
       id = R.id.dict_delete_button;
-      Button dictDeleteButton = (Button) ChildViewFinder.findChildViewById(rootView, id);
+      Button dictDeleteButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (dictDeleteButton == null) {
         break missingId;
       }
 
       id = R.id.dict_install_button;
-      Button dictInstallButton = (Button) ChildViewFinder.findChildViewById(rootView, id);
+      Button dictInstallButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (dictInstallButton == null) {
         break missingId;
       }
 
       id = R.id.dictionary_line_progress_bar;
       DictionaryDownloadProgressBar dictionaryLineProgressBar =
-          (DictionaryDownloadProgressBar) ChildViewFinder.findChildViewById(rootView, id);
+          (DictionaryDownloadProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (dictionaryLineProgressBar == null) {
         break missingId;
       }
@@ -123,13 +123,13 @@ public final class DictionaryLineBinding implements ViewBinding {
       // summary and title use the platform android.R ids, not the app R, so the layout must
       // declare them as platform ids. An app id with the same name would not match.
       id = android.R.id.summary;
-      TextView summary = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView summary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (summary == null) {
         break missingId;
       }
 
       id = android.R.id.title;
-      TextView title = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
@@ -138,7 +138,7 @@ public final class DictionaryLineBinding implements ViewBinding {
       // The switcher is looked up last, so its absence is reported only when the buttons, progress
       // bar and texts are all present.
       ButtonSwitcher wordlistButtonSwitcher =
-          (ButtonSwitcher) ChildViewFinder.findChildViewById(rootView, id);
+          (ButtonSwitcher) ViewBindings.findChildViewById(rootView, id);
       if (wordlistButtonSwitcher == null) {
         break missingId;
       }

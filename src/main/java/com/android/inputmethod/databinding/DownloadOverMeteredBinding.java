@@ -1,6 +1,6 @@
 package com.android.inputmethod.databinding;
 
-import viewfinder.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.android.inputmethod.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to the views of the download_over_metered layout. Every field is non-null once
@@ -79,25 +79,25 @@ public final class DownloadOverMeteredBinding implements ViewBinding {
     // first missing view, and later views are not checked.
     missingId: {
       id = R.id.allow_button;
-      Button allowButton = (Button) ChildViewFinder.findChildView(rootView, id);
+      Button allowButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (allowButton == null) {
         break missingId;
       }
 
       id = R.id.buttons;
-      LinearLayout buttons = (LinearLayout) ChildViewFinder.findChildView(rootView, id);
+      LinearLayout buttons = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (buttons == null) {
         break missingId;
       }
 
       id = R.id.deny_button;
-      Button denyButton = (Button) ChildViewFinder.findChildView(rootView, id);
+      Button denyButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (denyButton == null) {
         break missingId;
       }
 
       id = R.id.download_over_metered_prompt;
-      TextView downloadOverMeteredPrompt = (TextView) ChildViewFinder.findChildView(rootView, id);
+      TextView downloadOverMeteredPrompt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (downloadOverMeteredPrompt == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.android.inputmethod.R;
 import com.android.inputmethod.keyboard.emoji.EmojiPageKeyboardView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is itself the page view. No child lookups are needed, and both fields

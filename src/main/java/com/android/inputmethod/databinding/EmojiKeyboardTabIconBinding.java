@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.android.inputmethod.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout that is a single ImageView, so there are no child views to look up.

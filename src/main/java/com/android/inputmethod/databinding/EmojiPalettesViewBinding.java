@@ -1,6 +1,6 @@
 package com.android.inputmethod.databinding;
 
-import viewfinder.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.android.inputmethod.R;
 import com.android.inputmethod.keyboard.emoji.EmojiCategoryPageIndicatorView;
 import com.android.inputmethod.keyboard.emoji.EmojiPalettesView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to the emoji palette layout's views. Construction succeeds only when every listed
@@ -124,38 +124,38 @@ public final class EmojiPalettesViewBinding implements ViewBinding {
     // missing one is reported.
     missingId: {
       id = R.id.emoji_action_bar;
-      LinearLayout emojiActionBar = (LinearLayout) ChildViewFinder.findChildView(rootView, id);
+      LinearLayout emojiActionBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (emojiActionBar == null) {
         break missingId;
       }
 
       id = R.id.emoji_category_page_id_view;
       EmojiCategoryPageIndicatorView emojiCategoryPageIdView =
-          (EmojiCategoryPageIndicatorView) ChildViewFinder.findChildView(rootView, id);
+          (EmojiCategoryPageIndicatorView) ViewBindings.findChildViewById(rootView, id);
       if (emojiCategoryPageIdView == null) {
         break missingId;
       }
 
       id = R.id.emoji_category_tabhost;
-      TabHost emojiCategoryTabhost = (TabHost) ChildViewFinder.findChildView(rootView, id);
+      TabHost emojiCategoryTabhost = (TabHost) ViewBindings.findChildViewById(rootView, id);
       if (emojiCategoryTabhost == null) {
         break missingId;
       }
 
       id = R.id.emoji_keyboard_alphabet_left;
-      TextView emojiKeyboardAlphabetLeft = (TextView) ChildViewFinder.findChildView(rootView, id);
+      TextView emojiKeyboardAlphabetLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emojiKeyboardAlphabetLeft == null) {
         break missingId;
       }
 
       id = R.id.emoji_keyboard_alphabet_right;
-      TextView emojiKeyboardAlphabetRight = (TextView) ChildViewFinder.findChildView(rootView, id);
+      TextView emojiKeyboardAlphabetRight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emojiKeyboardAlphabetRight == null) {
         break missingId;
       }
 
       id = R.id.emoji_keyboard_delete;
-      ImageButton emojiKeyboardDelete = (ImageButton) ChildViewFinder.findChildView(rootView, id);
+      ImageButton emojiKeyboardDelete = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (emojiKeyboardDelete == null) {
         break missingId;
       }
@@ -163,25 +163,25 @@ public final class EmojiPalettesViewBinding implements ViewBinding {
       id = R.id.emoji_keyboard_dummy;
       // This is kept as a plain View with no cast, so any view type carrying this id is accepted.
       // The same holds for the space icon below.
-      View emojiKeyboardDummy = ChildViewFinder.findChildView(rootView, id);
+      View emojiKeyboardDummy = ViewBindings.findChildViewById(rootView, id);
       if (emojiKeyboardDummy == null) {
         break missingId;
       }
 
       id = R.id.emoji_keyboard_pager;
-      ViewPager emojiKeyboardPager = (ViewPager) ChildViewFinder.findChildView(rootView, id);
+      ViewPager emojiKeyboardPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (emojiKeyboardPager == null) {
         break missingId;
       }
 
       id = R.id.emoji_keyboard_space;
-      RelativeLayout emojiKeyboardSpace = (RelativeLayout) ChildViewFinder.findChildView(rootView, id);
+      RelativeLayout emojiKeyboardSpace = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (emojiKeyboardSpace == null) {
         break missingId;
       }
 
       id = R.id.emoji_keyboard_space_icon;
-      View emojiKeyboardSpaceIcon = ChildViewFinder.findChildView(rootView, id);
+      View emojiKeyboardSpaceIcon = ViewBindings.findChildViewById(rootView, id);
       if (emojiKeyboardSpaceIcon == null) {
         break missingId;
       }
@@ -190,13 +190,13 @@ public final class EmojiPalettesViewBinding implements ViewBinding {
       // by exactly android.R.id.tabs and android.R.id.tabcontent, so the layout must keep those
       // ids.
       id = android.R.id.tabcontent;
-      FrameLayout tabcontent = (FrameLayout) ChildViewFinder.findChildView(rootView, id);
+      FrameLayout tabcontent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabcontent == null) {
         break missingId;
       }
 
       id = android.R.id.tabs;
-      TabWidget tabs = (TabWidget) ChildViewFinder.findChildView(rootView, id);
+      TabWidget tabs = (TabWidget) ViewBindings.findChildViewById(rootView, id);
       if (tabs == null) {
         break missingId;
       }

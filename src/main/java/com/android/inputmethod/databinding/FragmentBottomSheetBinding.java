@@ -1,6 +1,6 @@
 package com.android.inputmethod.databinding;
 
-import viewfinder.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import androidx.cardview.widget.CardView;
 
 import com.android.inputmethod.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Handles to the bottom sheet layout. The card, container and title are all required, and a
@@ -71,13 +71,13 @@ public final class FragmentBottomSheetBinding implements ViewBinding {
     // remaining lookups are skipped.
     missingId: {
       id = R.id.card_view;
-      CardView cardView = (CardView) ChildViewFinder.findChildView(rootView, id);
+      CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.mFrameContainer;
-      FrameLayout mFrameContainer = (FrameLayout) ChildViewFinder.findChildView(rootView, id);
+      FrameLayout mFrameContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (mFrameContainer == null) {
         break missingId;
       }
@@ -85,7 +85,7 @@ public final class FragmentBottomSheetBinding implements ViewBinding {
       id = R.id.mTvTitle;
       // The cast requires an AppCompatTextView instance. Any other view type under this id throws
       // ClassCastException.
-      AppCompatTextView mTvTitle = (AppCompatTextView) ChildViewFinder.findChildView(rootView, id);
+      AppCompatTextView mTvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (mTvTitle == null) {
         break missingId;
       }

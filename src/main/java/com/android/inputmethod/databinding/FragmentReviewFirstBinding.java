@@ -1,6 +1,6 @@
 package com.android.inputmethod.databinding;
 
-import viewfinder.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.inputmethod.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Handles to the three rating choices, each made of an image plus a label. All six views are
@@ -88,37 +88,37 @@ public final class FragmentReviewFirstBinding implements ViewBinding {
     // the exception message below.
     missingId: {
       id = R.id.imgBad;
-      AppCompatImageView imgBad = (AppCompatImageView) ChildViewFinder.findChildView(rootView, id);
+      AppCompatImageView imgBad = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBad == null) {
         break missingId;
       }
 
       id = R.id.imgExcellent;
-      AppCompatImageView imgExcellent = (AppCompatImageView) ChildViewFinder.findChildView(rootView, id);
+      AppCompatImageView imgExcellent = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgExcellent == null) {
         break missingId;
       }
 
       id = R.id.imgGood;
-      AppCompatImageView imgGood = (AppCompatImageView) ChildViewFinder.findChildView(rootView, id);
+      AppCompatImageView imgGood = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgGood == null) {
         break missingId;
       }
 
       id = R.id.tvBad;
-      AppCompatTextView tvBad = (AppCompatTextView) ChildViewFinder.findChildView(rootView, id);
+      AppCompatTextView tvBad = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBad == null) {
         break missingId;
       }
 
       id = R.id.tvExcellent;
-      AppCompatTextView tvExcellent = (AppCompatTextView) ChildViewFinder.findChildView(rootView, id);
+      AppCompatTextView tvExcellent = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExcellent == null) {
         break missingId;
       }
 
       id = R.id.tvGood;
-      AppCompatTextView tvGood = (AppCompatTextView) ChildViewFinder.findChildView(rootView, id);
+      AppCompatTextView tvGood = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGood == null) {
         break missingId;
       }

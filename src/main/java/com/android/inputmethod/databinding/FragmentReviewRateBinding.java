@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.android.inputmethod.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single FrameLayout, so the root and mFrameContain are the same object.

@@ -1,6 +1,6 @@
 package com.android.inputmethod.databinding;
 
-import viewfinder.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.inputmethod.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Handles to the second review layout. It reuses the rating image and label ids of the first
@@ -115,7 +115,7 @@ public final class FragmentReviewSecondBinding implements ViewBinding {
       // Barrier is a ConstraintLayout helper view, but it still must exist under this id or bind
       // throws.
       id = R.id.barrier;
-      Barrier barrier = (Barrier) ChildViewFinder.findChildView(rootView, id);
+      Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
@@ -123,67 +123,67 @@ public final class FragmentReviewSecondBinding implements ViewBinding {
       id = R.id.btnAsk;
       // The three btn views are cast to AppCompatTextView, so they must be AppCompatTextView
       // instances. Any other type under these ids throws ClassCastException.
-      AppCompatTextView btnAsk = (AppCompatTextView) ChildViewFinder.findChildView(rootView, id);
+      AppCompatTextView btnAsk = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnAsk == null) {
         break missingId;
       }
 
       id = R.id.btnGive;
-      AppCompatTextView btnGive = (AppCompatTextView) ChildViewFinder.findChildView(rootView, id);
+      AppCompatTextView btnGive = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnGive == null) {
         break missingId;
       }
 
       id = R.id.btnSend;
-      AppCompatTextView btnSend = (AppCompatTextView) ChildViewFinder.findChildView(rootView, id);
+      AppCompatTextView btnSend = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSend == null) {
         break missingId;
       }
 
       id = R.id.imgBad;
-      AppCompatImageView imgBad = (AppCompatImageView) ChildViewFinder.findChildView(rootView, id);
+      AppCompatImageView imgBad = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBad == null) {
         break missingId;
       }
 
       id = R.id.imgExcellent;
-      AppCompatImageView imgExcellent = (AppCompatImageView) ChildViewFinder.findChildView(rootView, id);
+      AppCompatImageView imgExcellent = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgExcellent == null) {
         break missingId;
       }
 
       id = R.id.imgGood;
-      AppCompatImageView imgGood = (AppCompatImageView) ChildViewFinder.findChildView(rootView, id);
+      AppCompatImageView imgGood = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgGood == null) {
         break missingId;
       }
 
       id = R.id.tvBad;
-      AppCompatTextView tvBad = (AppCompatTextView) ChildViewFinder.findChildView(rootView, id);
+      AppCompatTextView tvBad = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBad == null) {
         break missingId;
       }
 
       id = R.id.tvComment1;
-      AppCompatTextView tvComment1 = (AppCompatTextView) ChildViewFinder.findChildView(rootView, id);
+      AppCompatTextView tvComment1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvComment1 == null) {
         break missingId;
       }
 
       id = R.id.tvComment2;
-      AppCompatTextView tvComment2 = (AppCompatTextView) ChildViewFinder.findChildView(rootView, id);
+      AppCompatTextView tvComment2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvComment2 == null) {
         break missingId;
       }
 
       id = R.id.tvExcellent;
-      AppCompatTextView tvExcellent = (AppCompatTextView) ChildViewFinder.findChildView(rootView, id);
+      AppCompatTextView tvExcellent = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExcellent == null) {
         break missingId;
       }
 
       id = R.id.tvGood;
-      AppCompatTextView tvGood = (AppCompatTextView) ChildViewFinder.findChildView(rootView, id);
+      AppCompatTextView tvGood = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGood == null) {
         break missingId;
       }

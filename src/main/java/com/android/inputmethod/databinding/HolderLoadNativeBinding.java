@@ -1,6 +1,6 @@
 package com.android.inputmethod.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.android.inputmethod.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of holder_load_native. The root ShimmerFrameLayout is also exposed as
@@ -47,22 +47,22 @@ public final class HolderLoadNativeBinding implements ViewBinding {
      */
     public static HolderLoadNativeBinding bind(View view) {
         int missingId = R.id.ad_choices_container_load;
-        LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(view, R.id.ad_choices_container_load);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ad_choices_container_load);
         if (linearLayout != null) {
             // The root itself serves as the shimmer view. This cast throws ClassCastException if
             // the layout's root is of any other type.
             ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) view;
             missingId = R.id.mTvAd;
-            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.findChildViewById(view, R.id.mTvAd);
+            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.mTvAd);
             if (appCompatTextView != null) {
                 missingId = R.id.native_ad_icon_load;
-                ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, R.id.native_ad_icon_load);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.native_ad_icon_load);
                 if (imageView != null) {
                     missingId = R.id.native_ad_sponsored_label_load;
-                    TextView textView = (TextView) ViewFinder.findChildViewById(view, R.id.native_ad_sponsored_label_load);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.native_ad_sponsored_label_load);
                     if (textView != null) {
                         missingId = R.id.native_ad_title;
-                        TextView textView2 = (TextView) ViewFinder.findChildViewById(view, R.id.native_ad_title);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.native_ad_title);
                         if (textView2 != null) {
                             return new HolderLoadNativeBinding(shimmerFrameLayout, linearLayout, shimmerFrameLayout, appCompatTextView, imageView, textView, textView2);
                         }

@@ -1,6 +1,6 @@
 package com.android.inputmethod.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.inputmethod.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of holder_load_native_small. rootView and mShimmerFrameLayout are the same
@@ -60,31 +60,31 @@ public final class HolderLoadNativeSmallBinding implements ViewBinding {
      */
     public static HolderLoadNativeSmallBinding bind(View view) {
         int missingId = R.id.ad_advertiser;
-        TextView textView = (TextView) ViewFinder.findChildViewById(view, R.id.ad_advertiser);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.ad_advertiser);
         if (textView != null) {
             missingId = R.id.ad_app_icon;
-            ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, R.id.ad_app_icon);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.ad_app_icon);
             if (imageView != null) {
                 missingId = R.id.ad_call_to_action;
-                AppCompatButton appCompatButton = (AppCompatButton) ViewFinder.findChildViewById(view, R.id.ad_call_to_action);
+                AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.ad_call_to_action);
                 if (appCompatButton != null) {
                     missingId = R.id.ad_headline;
-                    TextView textView2 = (TextView) ViewFinder.findChildViewById(view, R.id.ad_headline);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.ad_headline);
                     if (textView2 != null) {
                         missingId = R.id.ad_notification_view;
-                        TextView textView3 = (TextView) ViewFinder.findChildViewById(view, R.id.ad_notification_view);
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.ad_notification_view);
                         if (textView3 != null) {
                             missingId = R.id.ad_stars;
-                            RatingBar ratingBar = (RatingBar) ViewFinder.findChildViewById(view, R.id.ad_stars);
+                            RatingBar ratingBar = (RatingBar) ViewBindings.findChildViewById(view, R.id.ad_stars);
                             if (ratingBar != null) {
                                 missingId = R.id.background;
-                                ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(view, R.id.background);
+                                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.background);
                                 if (constraintLayout != null) {
                                     missingId = R.id.content;
-                                    ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder.findChildViewById(view, R.id.content);
+                                    ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.content);
                                     if (constraintLayout2 != null) {
                                         missingId = R.id.ll_headline;
-                                        LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(view, R.id.ll_headline);
+                                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_headline);
                                         if (linearLayout != null) {
                                             // The root is cast only after the first nine children
                                             // are found, so a missing child is reported before a
@@ -92,7 +92,7 @@ public final class HolderLoadNativeSmallBinding implements ViewBinding {
                                             // ShimmerFrameLayout throws ClassCastException here.
                                             ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) view;
                                             missingId = R.id.row_two;
-                                            LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChildViewById(view, R.id.row_two);
+                                            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.row_two);
                                             if (linearLayout2 != null) {
                                                 // The same shimmerFrameLayout is passed twice, once
                                                 // as the root and once as mShimmerFrameLayout.

@@ -1,6 +1,6 @@
 package com.android.inputmethod.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import com.android.inputmethod.R;
 import com.android.inputmethod.latin.InputView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of input_view. Three fields are nested bindings built from sub-layouts, so their
@@ -36,23 +36,23 @@ public final class InputViewBinding implements ViewBinding {
 
     public static InputViewBinding bind(View view) {
         int missingId = R.id.emoji_palettes_view;
-        View emojiPalettesRoot = ViewFinder.findChildViewById(view, R.id.emoji_palettes_view);
+        View emojiPalettesRoot = ViewBindings.findChildViewById(view, R.id.emoji_palettes_view);
         if (emojiPalettesRoot != null) {
             // The nested bind runs at once and throws its own exception for a view missing inside
             // the emoji palette. That happens before any later lookup here.
             EmojiPalettesViewBinding emojiPalettesViewBinding = EmojiPalettesViewBinding.bind(emojiPalettesRoot);
             missingId = R.id.mClipboardView;
-            View clipboardRoot = ViewFinder.findChildViewById(view, R.id.mClipboardView);
+            View clipboardRoot = ViewBindings.findChildViewById(view, R.id.mClipboardView);
             if (clipboardRoot != null) {
                 ViewClipboardBinding viewClipboardBinding = ViewClipboardBinding.bind(clipboardRoot);
                 missingId = R.id.mFrameAnim;
-                FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(view, R.id.mFrameAnim);
+                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.mFrameAnim);
                 if (frameLayout != null) {
                     missingId = R.id.mFrameParent;
-                    FrameLayout frameLayout2 = (FrameLayout) ViewFinder.findChildViewById(view, R.id.mFrameParent);
+                    FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, R.id.mFrameParent);
                     if (frameLayout2 != null) {
                         missingId = R.id.main_keyboard_frame;
-                        View mainKeyboardRoot = ViewFinder.findChildViewById(view, R.id.main_keyboard_frame);
+                        View mainKeyboardRoot = ViewBindings.findChildViewById(view, R.id.main_keyboard_frame);
                         if (mainKeyboardRoot != null) {
                             // The root is cast to InputView only once all five children are found.
                             // The main keyboard frame's nested binding is built last.

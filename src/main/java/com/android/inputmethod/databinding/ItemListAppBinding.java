@@ -1,6 +1,6 @@
 package com.android.inputmethod.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 
 import com.android.inputmethod.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the single image of item_list_app. The CardView root is kept separately and returned by
@@ -33,7 +33,7 @@ public final class ItemListAppBinding implements ViewBinding {
      */
     public static ItemListAppBinding bind(View view) {
         int missingId = R.id.img_banner;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findChildViewById(view, R.id.img_banner);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.img_banner);
         if (appCompatImageView != null) {
             return new ItemListAppBinding((CardView) view, appCompatImageView);
         }

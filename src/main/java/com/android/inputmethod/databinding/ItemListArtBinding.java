@@ -1,6 +1,6 @@
 package com.android.inputmethod.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 
 import com.android.inputmethod.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the single TextView of item_list_art under a CardView root.
@@ -32,7 +32,7 @@ public final class ItemListArtBinding implements ViewBinding {
      */
     public static ItemListArtBinding bind(View view) {
         int missingId = R.id.mTvEmotionIcon;
-        TextView textView = (TextView) ViewFinder.findChildViewById(view, R.id.mTvEmotionIcon);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.mTvEmotionIcon);
         if (textView != null) {
             return new ItemListArtBinding((CardView) view, textView);
         }

@@ -1,6 +1,6 @@
 package com.android.inputmethod.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 
 import com.android.inputmethod.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds item_list_clip: a LinearLayout root containing card_view and mTvContent.
@@ -35,10 +35,10 @@ public final class ItemListClipBinding implements ViewBinding {
      */
     public static ItemListClipBinding bind(View view) {
         int missingId = R.id.card_view;
-        CardView cardView = (CardView) ViewFinder.findChildViewById(view, R.id.card_view);
+        CardView cardView = (CardView) ViewBindings.findChildViewById(view, R.id.card_view);
         if (cardView != null) {
             missingId = R.id.mTvContent;
-            TextView textView = (TextView) ViewFinder.findChildViewById(view, R.id.mTvContent);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.mTvContent);
             if (textView != null) {
                 return new ItemListClipBinding((LinearLayout) view, cardView, textView);
             }

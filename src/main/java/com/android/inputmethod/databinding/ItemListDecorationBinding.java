@@ -1,6 +1,6 @@
 package com.android.inputmethod.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 
 import com.android.inputmethod.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds item_list_decoration. rvFileOtherfile is not a separate child: it is the root
@@ -41,13 +41,13 @@ public final class ItemListDecorationBinding implements ViewBinding {
      */
     public static ItemListDecorationBinding bind(View view) {
         int missingId = R.id.card_view;
-        CardView cardView = (CardView) ViewFinder.findChildViewById(view, R.id.card_view);
+        CardView cardView = (CardView) ViewBindings.findChildViewById(view, R.id.card_view);
         if (cardView != null) {
             missingId = R.id.mImgMore;
-            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findChildViewById(view, R.id.mImgMore);
+            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.mImgMore);
             if (appCompatImageView != null) {
                 missingId = R.id.mTvContent;
-                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.findChildViewById(view, R.id.mTvContent);
+                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.mTvContent);
                 if (appCompatTextView != null) {
                     LinearLayout linearLayout = (LinearLayout) view;
                     // The root is passed twice, as rootView and as rvFileOtherfile, so

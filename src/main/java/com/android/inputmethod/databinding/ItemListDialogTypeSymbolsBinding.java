@@ -1,6 +1,6 @@
 package com.android.inputmethod.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.android.inputmethod.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the one text view of item_list_dialog_type_symbols under a RelativeLayout root.
@@ -32,7 +32,7 @@ public final class ItemListDialogTypeSymbolsBinding implements ViewBinding {
      */
     public static ItemListDialogTypeSymbolsBinding bind(View view) {
         int missingId = R.id.mTvContent;
-        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.findChildViewById(view, R.id.mTvContent);
+        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.mTvContent);
         if (appCompatTextView != null) {
             return new ItemListDialogTypeSymbolsBinding((RelativeLayout) view, appCompatTextView);
         }

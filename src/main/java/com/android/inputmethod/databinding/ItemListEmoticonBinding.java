@@ -1,6 +1,6 @@
 package com.android.inputmethod.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.android.inputmethod.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds item_list_emoticon. It uses the same mTvEmotionIcon ID as item_list_art but a LinearLayout
@@ -31,7 +31,7 @@ public final class ItemListEmoticonBinding implements ViewBinding {
      */
     public static ItemListEmoticonBinding bind(View view) {
         int missingId = R.id.mTvEmotionIcon;
-        TextView textView = (TextView) ViewFinder.findChildViewById(view, R.id.mTvEmotionIcon);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.mTvEmotionIcon);
         if (textView != null) {
             return new ItemListEmoticonBinding((LinearLayout) view, textView);
         }

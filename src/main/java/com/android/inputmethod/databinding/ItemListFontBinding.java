@@ -1,6 +1,6 @@
 package com.android.inputmethod.databinding;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 
 import com.android.inputmethod.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds item_list_font: a LinearLayout root with a check image, two text views and an overlay
@@ -42,16 +42,16 @@ public final class ItemListFontBinding implements ViewBinding {
      */
     public static ItemListFontBinding bind(View view) {
         int missingId = R.id.mCbxEnable;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findChildViewById(view, R.id.mCbxEnable);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.mCbxEnable);
         if (appCompatImageView != null) {
             missingId = R.id.mTvPosition;
-            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.findChildViewById(view, R.id.mTvPosition);
+            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.mTvPosition);
             if (appCompatTextView != null) {
                 missingId = R.id.mTvTitle;
-                AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewFinder.findChildViewById(view, R.id.mTvTitle);
+                AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.mTvTitle);
                 if (appCompatTextView2 != null) {
                     missingId = R.id.mViewOverlay;
-                    CardView cardView = (CardView) ViewFinder.findChildViewById(view, R.id.mViewOverlay);
+                    CardView cardView = (CardView) ViewBindings.findChildViewById(view, R.id.mViewOverlay);
                     if (cardView != null) {
                         return new ItemListFontBinding((LinearLayout) view, appCompatImageView, appCompatTextView, appCompatTextView2, cardView);
                     }

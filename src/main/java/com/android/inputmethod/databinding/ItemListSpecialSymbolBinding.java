@@ -1,6 +1,6 @@
 package com.android.inputmethod.databinding;
 
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,13 +15,13 @@ import androidx.cardview.widget.CardView;
 
 import com.android.inputmethod.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of item_list_special_symbol. bind sets every field once, and none of them is
  * null afterwards.
  */
-public final class ItemListSpecialSymbolBinding implements LayoutBinding {
+public final class ItemListSpecialSymbolBinding implements ViewBinding {
   @NonNull
   public final CardView cardView;
 
@@ -100,37 +100,37 @@ public final class ItemListSpecialSymbolBinding implements LayoutBinding {
       // Children are checked in constructor order and the first null ends the block. Only that id
       // is reported; later ones are never looked up.
       id = R.id.mImgCopy;
-      AppCompatImageView mImgCopy = (AppCompatImageView) ChildViewFinder.findChild(rootView, id);
+      AppCompatImageView mImgCopy = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (mImgCopy == null) {
         break missingId;
       }
 
       id = R.id.mImgCorrect;
-      AppCompatImageView mImgCorrect = (AppCompatImageView) ChildViewFinder.findChild(rootView, id);
+      AppCompatImageView mImgCorrect = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (mImgCorrect == null) {
         break missingId;
       }
 
       id = R.id.mImgSave;
-      AppCompatImageView mImgSave = (AppCompatImageView) ChildViewFinder.findChild(rootView, id);
+      AppCompatImageView mImgSave = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (mImgSave == null) {
         break missingId;
       }
 
       id = R.id.mTvContent;
-      AppCompatTextView mTvContent = (AppCompatTextView) ChildViewFinder.findChild(rootView, id);
+      AppCompatTextView mTvContent = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (mTvContent == null) {
         break missingId;
       }
 
       id = R.id.mTvPosition;
-      AppCompatTextView mTvPosition = (AppCompatTextView) ChildViewFinder.findChild(rootView, id);
+      AppCompatTextView mTvPosition = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (mTvPosition == null) {
         break missingId;
       }
 
       id = R.id.mViewTo;
-      LinearLayout mViewTo = (LinearLayout) ChildViewFinder.findChild(rootView, id);
+      LinearLayout mViewTo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mViewTo == null) {
         break missingId;
       }

@@ -10,13 +10,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.android.inputmethod.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_list_spinner, whose whole layout is a single AppCompatTextView with no
  * children.
  */
-public final class ItemListSpinnerBinding implements LayoutBinding {
+public final class ItemListSpinnerBinding implements ViewBinding {
   @NonNull
   private final AppCompatTextView rootView;
 

@@ -1,6 +1,6 @@
 package com.android.inputmethod.databinding;
 
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.inputmethod.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_list_text_art. Despite its name, cardView is the ConstraintLayout root, not a
  * separate child.
  */
-public final class ItemListTalleTorBinding implements LayoutBinding {
+public final class ItemListTalleTorBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout cardView;
 
@@ -77,13 +77,13 @@ public final class ItemListTalleTorBinding implements LayoutBinding {
       // mTvContent is checked before mTvPosition. If both are absent, only mTvContent is named in
       // the error.
       id = R.id.mTvContent;
-      AppCompatTextView mTvContent = (AppCompatTextView) ChildViewFinder.findChild(rootView, id);
+      AppCompatTextView mTvContent = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (mTvContent == null) {
         break missingId;
       }
 
       id = R.id.mTvPosition;
-      AppCompatTextView mTvPosition = (AppCompatTextView) ChildViewFinder.findChild(rootView, id);
+      AppCompatTextView mTvPosition = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (mTvPosition == null) {
         break missingId;
       }

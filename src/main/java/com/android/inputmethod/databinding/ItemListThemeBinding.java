@@ -1,6 +1,6 @@
 package com.android.inputmethod.databinding;
 
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,12 +14,12 @@ import androidx.cardview.widget.CardView;
 
 import com.android.inputmethod.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_list_theme: a CardView root with four required children.
  */
-public final class ItemListThemeBinding implements LayoutBinding {
+public final class ItemListThemeBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -76,25 +76,25 @@ public final class ItemListThemeBinding implements LayoutBinding {
     missingId: {
       // The lookup uses the layout id img_banner, which differs from the field name imgBanner.
       id = R.id.img_banner;
-      AppCompatImageView imgBanner = (AppCompatImageView) ChildViewFinder.findChild(rootView, id);
+      AppCompatImageView imgBanner = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBanner == null) {
         break missingId;
       }
 
       id = R.id.mTvFree;
-      AppCompatTextView mTvFree = (AppCompatTextView) ChildViewFinder.findChild(rootView, id);
+      AppCompatTextView mTvFree = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (mTvFree == null) {
         break missingId;
       }
 
       id = R.id.mTvName;
-      AppCompatTextView mTvName = (AppCompatTextView) ChildViewFinder.findChild(rootView, id);
+      AppCompatTextView mTvName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (mTvName == null) {
         break missingId;
       }
 
       id = R.id.mViewSelect;
-      AppCompatImageView mViewSelect = (AppCompatImageView) ChildViewFinder.findChild(rootView, id);
+      AppCompatImageView mViewSelect = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (mViewSelect == null) {
         break missingId;
       }

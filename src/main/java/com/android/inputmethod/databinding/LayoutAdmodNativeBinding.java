@@ -1,6 +1,6 @@
 package com.android.inputmethod.databinding;
 
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,13 +19,13 @@ import com.android.inputmethod.R;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_admod_native. The root must be a NativeAdView, and all ten child views are
  * required.
  */
-public final class LayoutAdmodNativeBinding implements LayoutBinding {
+public final class LayoutAdmodNativeBinding implements ViewBinding {
   @NonNull
   private final NativeAdView rootView;
 
@@ -109,31 +109,31 @@ public final class LayoutAdmodNativeBinding implements LayoutBinding {
       // Lookups run in constructor parameter order. The first null stops the block, so one missing
       // view hides any later missing ones.
       id = R.id.ad_advertiser;
-      TextView adAdvertiser = (TextView) ChildViewFinder.findChild(rootView, id);
+      TextView adAdvertiser = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adAdvertiser == null) {
         break missingId;
       }
 
       id = R.id.ad_app_icon;
-      ImageView adAppIcon = (ImageView) ChildViewFinder.findChild(rootView, id);
+      ImageView adAppIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (adAppIcon == null) {
         break missingId;
       }
 
       id = R.id.ad_body;
-      TextView adBody = (TextView) ChildViewFinder.findChild(rootView, id);
+      TextView adBody = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adBody == null) {
         break missingId;
       }
 
       id = R.id.ad_call_to_action;
-      Button adCallToAction = (Button) ChildViewFinder.findChild(rootView, id);
+      Button adCallToAction = (Button) ViewBindings.findChildViewById(rootView, id);
       if (adCallToAction == null) {
         break missingId;
       }
 
       id = R.id.ad_headline;
-      TextView adHeadline = (TextView) ChildViewFinder.findChild(rootView, id);
+      TextView adHeadline = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adHeadline == null) {
         break missingId;
       }
@@ -141,32 +141,32 @@ public final class LayoutAdmodNativeBinding implements LayoutBinding {
       id = R.id.ad_media;
       // MediaView comes from the Google Mobile Ads library. The layout must declare that class, or
       // this cast throws ClassCastException instead of the missing-view error.
-      MediaView adMedia = (MediaView) ChildViewFinder.findChild(rootView, id);
+      MediaView adMedia = (MediaView) ViewBindings.findChildViewById(rootView, id);
       if (adMedia == null) {
         break missingId;
       }
 
       id = R.id.ad_stars;
-      RatingBar adStars = (RatingBar) ChildViewFinder.findChild(rootView, id);
+      RatingBar adStars = (RatingBar) ViewBindings.findChildViewById(rootView, id);
       if (adStars == null) {
         break missingId;
       }
 
       id = R.id.adsIcon;
       // adsIcon is bound as a TextView, so its layout entry must be a TextView or subclass.
-      TextView adsIcon = (TextView) ChildViewFinder.findChild(rootView, id);
+      TextView adsIcon = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adsIcon == null) {
         break missingId;
       }
 
       id = R.id.containerButton;
-      RelativeLayout containerButton = (RelativeLayout) ChildViewFinder.findChild(rootView, id);
+      RelativeLayout containerButton = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerButton == null) {
         break missingId;
       }
 
       id = R.id.containerHeader;
-      LinearLayout containerHeader = (LinearLayout) ChildViewFinder.findChild(rootView, id);
+      LinearLayout containerHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerHeader == null) {
         break missingId;
       }

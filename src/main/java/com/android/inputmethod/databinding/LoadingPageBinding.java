@@ -1,6 +1,6 @@
 package com.android.inputmethod.databinding;
 
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 
 import com.android.inputmethod.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for loading_page. loadingContainer is the RelativeLayout root itself, not a separate
  * child.
  */
-public final class LoadingPageBinding implements LayoutBinding {
+public final class LoadingPageBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -71,7 +71,7 @@ public final class LoadingPageBinding implements LayoutBinding {
       // The progress bar is the only child looked up, so it is the only id the missing-view error
       // can name.
       id = R.id.loading_progress_bar;
-      ProgressBar loadingProgressBar = (ProgressBar) ChildViewFinder.findChild(rootView, id);
+      ProgressBar loadingProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loadingProgressBar == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.android.inputmethod.databinding;
 
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,13 +17,13 @@ import com.android.inputmethod.latin.suggestions.SuggestionStripView;
 
 import emoji.cute.led.keyboard.font.BrireNoView;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for main_keyboard_frame: a LinearLayout root whose five children are all required,
  * including the keyboard and suggestion strip.
  */
-public final class MainKeyboardFrameBinding implements LayoutBinding {
+public final class MainKeyboardFrameBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -86,7 +86,7 @@ public final class MainKeyboardFrameBinding implements LayoutBinding {
       // Lookups follow constructor order. The first absent id ends the block and is the only one
       // reported.
       id = R.id.keyboard_top_area;
-      LinearLayout keyboardTopArea = (LinearLayout) ChildViewFinder.findChild(rootView, id);
+      LinearLayout keyboardTopArea = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (keyboardTopArea == null) {
         break missingId;
       }
@@ -94,26 +94,26 @@ public final class MainKeyboardFrameBinding implements LayoutBinding {
       id = R.id.keyboard_view;
       // keyboard_view must be declared as a MainKeyboardView or subclass. Any other class makes
       // this cast throw ClassCastException, not the missing-view error.
-      MainKeyboardView keyboardView = (MainKeyboardView) ChildViewFinder.findChild(rootView, id);
+      MainKeyboardView keyboardView = (MainKeyboardView) ViewBindings.findChildViewById(rootView, id);
       if (keyboardView == null) {
         break missingId;
       }
 
       id = R.id.mViewFont;
       // mViewFont must be a BrireNoView in the layout for this cast to succeed.
-      BrireNoView mViewFont = (BrireNoView) ChildViewFinder.findChild(rootView, id);
+      BrireNoView mViewFont = (BrireNoView) ViewBindings.findChildViewById(rootView, id);
       if (mViewFont == null) {
         break missingId;
       }
 
       id = R.id.suggestion_strip_hacky_container;
-      FrameLayout suggestionStripHackyContainer = (FrameLayout) ChildViewFinder.findChild(rootView, id);
+      FrameLayout suggestionStripHackyContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (suggestionStripHackyContainer == null) {
         break missingId;
       }
 
       id = R.id.suggestion_strip_view;
-      SuggestionStripView suggestionStripView = (SuggestionStripView) ChildViewFinder.findChild(rootView, id);
+      SuggestionStripView suggestionStripView = (SuggestionStripView) ViewBindings.findChildViewById(rootView, id);
       if (suggestionStripView == null) {
         break missingId;
       }

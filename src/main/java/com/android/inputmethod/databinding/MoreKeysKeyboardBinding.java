@@ -1,6 +1,6 @@
 package com.android.inputmethod.databinding;
 
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,12 +13,12 @@ import androidx.annotation.Nullable;
 import com.android.inputmethod.R;
 import com.android.inputmethod.keyboard.MoreKeysKeyboardView;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for more_keys_keyboard: a LinearLayout root holding one required MoreKeysKeyboardView.
  */
-public final class MoreKeysKeyboardBinding implements LayoutBinding {
+public final class MoreKeysKeyboardBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -62,7 +62,7 @@ public final class MoreKeysKeyboardBinding implements LayoutBinding {
       // The layout for MoreKeysKeyboardForActionLxxBinding uses this same id, so the view is found
       // the same way in both.
       id = R.id.more_keys_keyboard_view;
-      MoreKeysKeyboardView moreKeysKeyboardView = (MoreKeysKeyboardView) ChildViewFinder.findChild(rootView, id);
+      MoreKeysKeyboardView moreKeysKeyboardView = (MoreKeysKeyboardView) ViewBindings.findChildViewById(rootView, id);
       if (moreKeysKeyboardView == null) {
         break missingId;
       }

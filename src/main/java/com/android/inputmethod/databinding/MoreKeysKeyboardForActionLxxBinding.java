@@ -1,6 +1,6 @@
 package com.android.inputmethod.databinding;
 
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 import com.android.inputmethod.R;
 import com.android.inputmethod.keyboard.MoreKeysKeyboardView;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for more_keys_keyboard_for_action_lxx. It has the same shape as MoreKeysKeyboardBinding
  * but inflates its own layout.
  */
-public final class MoreKeysKeyboardForActionLxxBinding implements LayoutBinding {
+public final class MoreKeysKeyboardForActionLxxBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -64,7 +64,7 @@ public final class MoreKeysKeyboardForActionLxxBinding implements LayoutBinding 
       // This id is shared with more_keys_keyboard, so both bindings look up their view
       // identically.
       id = R.id.more_keys_keyboard_view;
-      MoreKeysKeyboardView moreKeysKeyboardView = (MoreKeysKeyboardView) ChildViewFinder.findChild(rootView, id);
+      MoreKeysKeyboardView moreKeysKeyboardView = (MoreKeysKeyboardView) ViewBindings.findChildViewById(rootView, id);
       if (moreKeysKeyboardView == null) {
         break missingId;
       }

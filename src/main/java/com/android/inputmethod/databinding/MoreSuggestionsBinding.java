@@ -1,6 +1,6 @@
 package com.android.inputmethod.databinding;
 
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,12 +13,12 @@ import androidx.annotation.Nullable;
 import com.android.inputmethod.R;
 import com.android.inputmethod.latin.suggestions.MoreSuggestionsView;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for more_suggestions: a LinearLayout root holding one required MoreSuggestionsView.
  */
-public final class MoreSuggestionsBinding implements LayoutBinding {
+public final class MoreSuggestionsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -62,7 +62,7 @@ public final class MoreSuggestionsBinding implements LayoutBinding {
       // more_suggestions_view must be declared as a MoreSuggestionsView or subclass, or the cast
       // throws ClassCastException.
       id = R.id.more_suggestions_view;
-      MoreSuggestionsView moreSuggestionsView = (MoreSuggestionsView) ChildViewFinder.findChild(rootView, id);
+      MoreSuggestionsView moreSuggestionsView = (MoreSuggestionsView) ViewBindings.findChildViewById(rootView, id);
       if (moreSuggestionsView == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.android.inputmethod.databinding;
 
-import viewutil.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import com.android.inputmethod.R;
 
 import java.util.Objects;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the suggestions strip layout. Every field is a required view. The root is kept as a
@@ -47,18 +47,18 @@ public final class SuggestionsStripBinding implements ViewBinding {
         // missingId always holds the id of the lookup in progress. When a lookup yields null, the
         // exception names that view and no later one.
         int missingId = R.id.important_notice_strip;
-        LinearLayout importantNoticeStrip = (LinearLayout) ChildViewFinder.findChildViewById(rootView, R.id.important_notice_strip);
+        LinearLayout importantNoticeStrip = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.important_notice_strip);
         // The assignment inside the call runs before the lookup, and && stops at the first null,
         // so missingId is left at the id that failed.
-        if (importantNoticeStrip != null && (importantNoticeTitle = (TextView) ChildViewFinder.findChildViewById(rootView, missingId = R.id.important_notice_title)) != null) {
+        if (importantNoticeStrip != null && (importantNoticeTitle = (TextView) ViewBindings.findChildViewById(rootView, missingId = R.id.important_notice_title)) != null) {
             missingId = R.id.suggestions_strip;
-            LinearLayout suggestionsStrip = (LinearLayout) ChildViewFinder.findChildViewById(rootView, R.id.suggestions_strip);
+            LinearLayout suggestionsStrip = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.suggestions_strip);
             if (suggestionsStrip != null) {
                 missingId = R.id.suggestions_strip_services_key;
-                ImageButton suggestionsStripServicesKey = (ImageButton) ChildViewFinder.findChildViewById(rootView, R.id.suggestions_strip_services_key);
+                ImageButton suggestionsStripServicesKey = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.suggestions_strip_services_key);
                 if (suggestionsStripServicesKey != null) {
                     missingId = R.id.suggestions_strip_voice_key;
-                    ImageButton suggestionsStripVoiceKey = (ImageButton) ChildViewFinder.findChildViewById(rootView, R.id.suggestions_strip_voice_key);
+                    ImageButton suggestionsStripVoiceKey = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.suggestions_strip_voice_key);
                     if (suggestionsStripVoiceKey != null) {
                         return new SuggestionsStripBinding(rootView, importantNoticeStrip, importantNoticeTitle, suggestionsStrip, suggestionsStripServicesKey, suggestionsStripVoiceKey);
                     }

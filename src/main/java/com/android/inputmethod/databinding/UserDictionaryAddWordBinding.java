@@ -1,6 +1,6 @@
 package com.android.inputmethod.databinding;
 
-import viewutil.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 
 import com.android.inputmethod.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root LinearLayout is also exposed as userDictSettingsAddDialogTop. Both fields
@@ -37,7 +37,7 @@ public final class UserDictionaryAddWordBinding implements ViewBinding {
         // ClassCastException, not the missing-view message.
         LinearLayout userDictSettingsAddDialogTop = (LinearLayout) rootView;
         int missingId = R.id.user_dictionary_add_word_text;
-        EditText userDictionaryAddWordText = (EditText) ChildViewFinder.findChildViewById(rootView, R.id.user_dictionary_add_word_text);
+        EditText userDictionaryAddWordText = (EditText) ViewBindings.findChildViewById(rootView, R.id.user_dictionary_add_word_text);
         if (userDictionaryAddWordText != null) {
             return new UserDictionaryAddWordBinding(userDictSettingsAddDialogTop, userDictSettingsAddDialogTop, userDictionaryAddWordText);
         }

@@ -1,6 +1,6 @@
 package com.android.inputmethod.databinding;
 
-import viewutil.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.android.inputmethod.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the fullscreen add-word form: locale spinner, shortcut field, word field, their
@@ -59,8 +59,8 @@ public final class UserDictionaryAddWordFullscreenBinding implements ViewBinding
         // the message names user_dictionary_add_shortcut, and the grid and word text are never
         // looked up.
         int missingId = R.id.user_dictionary_add_locale;
-        Spinner userDictionaryAddLocale = (Spinner) ChildViewFinder.findChildViewById(rootView, R.id.user_dictionary_add_locale);
-        if (userDictionaryAddLocale != null && (userDictionaryAddLocaleLabel = (TextView) ChildViewFinder.findChildViewById(rootView, (missingId = R.id.user_dictionary_add_locale_label))) != null && (userDictionaryAddShortcut = (EditText) ChildViewFinder.findChildViewById(rootView, (missingId = R.id.user_dictionary_add_shortcut))) != null && (userDictionaryAddShortcutLabel = (TextView) ChildViewFinder.findChildViewById(rootView, (missingId = R.id.user_dictionary_add_shortcut_label))) != null && (userDictionaryAddWordGrid = (GridLayout) ChildViewFinder.findChildViewById(rootView, (missingId = R.id.user_dictionary_add_word_grid))) != null && (userDictionaryAddWordText = (EditText) ChildViewFinder.findChildViewById(rootView, (missingId = R.id.user_dictionary_add_word_text))) != null) {
+        Spinner userDictionaryAddLocale = (Spinner) ViewBindings.findChildViewById(rootView, R.id.user_dictionary_add_locale);
+        if (userDictionaryAddLocale != null && (userDictionaryAddLocaleLabel = (TextView) ViewBindings.findChildViewById(rootView, (missingId = R.id.user_dictionary_add_locale_label))) != null && (userDictionaryAddShortcut = (EditText) ViewBindings.findChildViewById(rootView, (missingId = R.id.user_dictionary_add_shortcut))) != null && (userDictionaryAddShortcutLabel = (TextView) ViewBindings.findChildViewById(rootView, (missingId = R.id.user_dictionary_add_shortcut_label))) != null && (userDictionaryAddWordGrid = (GridLayout) ViewBindings.findChildViewById(rootView, (missingId = R.id.user_dictionary_add_word_grid))) != null && (userDictionaryAddWordText = (EditText) ViewBindings.findChildViewById(rootView, (missingId = R.id.user_dictionary_add_word_text))) != null) {
             return new UserDictionaryAddWordFullscreenBinding(userDictSettingsAddDialogTop, userDictSettingsAddDialogTop, userDictionaryAddLocale, userDictionaryAddLocaleLabel, userDictionaryAddShortcut, userDictionaryAddShortcutLabel, userDictionaryAddWordGrid, userDictionaryAddWordText);
         }
         // Thrown for the first absent view only, so fixing one missing id can expose the next one

@@ -1,6 +1,6 @@
 package com.android.inputmethod.databinding;
 
-import viewutil.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.android.inputmethod.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for one user dictionary row. text1 and text2 use platform ids, not ids from the app's
@@ -37,8 +37,8 @@ public final class UserDictionaryItemBinding implements ViewBinding {
         // Because these are android.R ids, the error names read "android:id/text1" or
         // "android:id/text2".
         int missingId = android.R.id.text1;
-        TextView text1 = (TextView) ChildViewFinder.findChildViewById(rootView, android.R.id.text1);
-        if (text1 != null && (text2 = (TextView) ChildViewFinder.findChildViewById(rootView, (missingId = android.R.id.text2))) != null) {
+        TextView text1 = (TextView) ViewBindings.findChildViewById(rootView, android.R.id.text1);
+        if (text1 != null && (text2 = (TextView) ViewBindings.findChildViewById(rootView, (missingId = android.R.id.text2))) != null) {
             // The root is cast only after both lookups succeed, so a missing child is reported
             // before a wrong root type would be.
             return new UserDictionaryItemBinding((LinearLayout) rootView, text1, text2);

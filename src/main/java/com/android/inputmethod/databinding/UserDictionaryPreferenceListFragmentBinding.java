@@ -1,6 +1,6 @@
 package com.android.inputmethod.databinding;
 
-import viewutil.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.android.inputmethod.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the user dictionary list screen. empty and list use the platform ids
@@ -38,8 +38,8 @@ public final class UserDictionaryPreferenceListFragmentBinding implements ViewBi
         // empty is looked up first, so if both views are absent, the message names
         // "android:id/empty".
         int missingId = android.R.id.empty;
-        TextView empty = (TextView) ChildViewFinder.findChildViewById(rootView, android.R.id.empty);
-        if (empty != null && (list = (ListView) ChildViewFinder.findChildViewById(rootView, (missingId = android.R.id.list))) != null) {
+        TextView empty = (TextView) ViewBindings.findChildViewById(rootView, android.R.id.empty);
+        if (empty != null && (list = (ListView) ViewBindings.findChildViewById(rootView, (missingId = android.R.id.list))) != null) {
             // The root cast happens only after both lookups, so a non-LinearLayout root with both
             // children present fails with ClassCastException.
             return new UserDictionaryPreferenceListFragmentBinding((LinearLayout) rootView, empty, list);

@@ -1,6 +1,6 @@
 package com.android.inputmethod.databinding;
 
-import viewutil.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 
 import com.android.inputmethod.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding with a single required checkbox, mCbxFont, under a RelativeLayout root.
@@ -32,7 +32,7 @@ public final class ViewCheckFontBinding implements ViewBinding {
 
     public static ViewCheckFontBinding bind(View rootView) {
         int missingId = R.id.mCbxFont;
-        AppCompatCheckBox mCbxFont = (AppCompatCheckBox) ChildViewFinder.findChildViewById(rootView, R.id.mCbxFont);
+        AppCompatCheckBox mCbxFont = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, R.id.mCbxFont);
         if (mCbxFont != null) {
             // The root is cast only after the checkbox is found, so a missing checkbox is reported
             // before a wrong root type.

@@ -1,6 +1,6 @@
 package com.android.inputmethod.databinding;
 
-import viewutil.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.inputmethod.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the clipboard panel: close icon, RecyclerView and header, all required, under a
@@ -42,8 +42,8 @@ public final class ViewClipboardBinding implements ViewBinding {
         // Lookup order is mImgClose, mRecyclerView, mViewHeader, and missingId follows it. If the
         // header is absent while the other two are present, the message names mViewHeader.
         int missingId = R.id.mImgClose;
-        ImageView mImgClose = (ImageView) ChildViewFinder.findChildViewById(rootView, R.id.mImgClose);
-        if (mImgClose != null && (mRecyclerView = (RecyclerView) ChildViewFinder.findChildViewById(rootView, (missingId = R.id.mRecyclerView))) != null && (mViewHeader = (RelativeLayout) ChildViewFinder.findChildViewById(rootView, (missingId = R.id.mViewHeader))) != null) {
+        ImageView mImgClose = (ImageView) ViewBindings.findChildViewById(rootView, R.id.mImgClose);
+        if (mImgClose != null && (mRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, (missingId = R.id.mRecyclerView))) != null && (mViewHeader = (RelativeLayout) ViewBindings.findChildViewById(rootView, (missingId = R.id.mViewHeader))) != null) {
             // The root is cast only after all three lookups succeed.
             return new ViewClipboardBinding((RelativeLayout) rootView, mImgClose, mRecyclerView, mViewHeader);
         }

@@ -1,6 +1,6 @@
 package com.android.inputmethod.databinding;
 
-import viewutil.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 
 import com.android.inputmethod.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a custom tab, with one required ImageView, icon, under a LinearLayout root.
@@ -31,7 +31,7 @@ public final class ViewCustomTabBinding implements ViewBinding {
 
     public static ViewCustomTabBinding bind(View rootView) {
         int missingId = R.id.icon;
-        ImageView icon = (ImageView) ChildViewFinder.findChildViewById(rootView, R.id.icon);
+        ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.icon);
         if (icon != null) {
             // The root cast happens only after icon is found, so a missing icon is reported first.
             return new ViewCustomTabBinding((LinearLayout) rootView, icon);

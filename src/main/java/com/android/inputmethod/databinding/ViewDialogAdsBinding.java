@@ -1,6 +1,6 @@
 package com.android.inputmethod.databinding;
 
-import viewutil.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 
 import com.android.inputmethod.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding with four required children, a card, a progress bar and two text views, under a
@@ -44,16 +44,16 @@ public final class ViewDialogAdsBinding implements ViewBinding {
         // card_view, mProgressBar, mTvAd, mTvLoading, and the first null drops straight to the
         // throw.
         int missingId = R.id.card_view;
-        CardView cardView = (CardView) ChildViewFinder.findChildViewById(rootView, R.id.card_view);
+        CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, R.id.card_view);
         if (cardView != null) {
             missingId = R.id.mProgressBar;
-            ProgressBar mProgressBar = (ProgressBar) ChildViewFinder.findChildViewById(rootView, R.id.mProgressBar);
+            ProgressBar mProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.mProgressBar);
             if (mProgressBar != null) {
                 missingId = R.id.mTvAd;
-                AppCompatTextView mTvAd = (AppCompatTextView) ChildViewFinder.findChildViewById(rootView, R.id.mTvAd);
+                AppCompatTextView mTvAd = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.mTvAd);
                 if (mTvAd != null) {
                     missingId = R.id.mTvLoading;
-                    AppCompatTextView mTvLoading = (AppCompatTextView) ChildViewFinder.findChildViewById(rootView, R.id.mTvLoading);
+                    AppCompatTextView mTvLoading = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.mTvLoading);
                     if (mTvLoading != null) {
                         // The root is cast only after all four lookups succeed, so a missing child
                         // is reported before a wrong root type.

@@ -1,6 +1,6 @@
 package com.android.inputmethod.databinding;
 
-import viewutil.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.inputmethod.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the input chooser dialog: animation, title, content text, OK text, content container
@@ -48,22 +48,22 @@ public final class ViewDialogChooseInputBinding implements ViewBinding {
         // mViewContent, mViewOk, with missingId set just before each one. If only mViewOk is
         // absent, all five earlier lookups succeed and the message names mViewOk.
         int missingId = R.id.animation_view;
-        LottieAnimationView animationView = (LottieAnimationView) ChildViewFinder.findChildViewById(rootView, R.id.animation_view);
+        LottieAnimationView animationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, R.id.animation_view);
         if (animationView != null) {
             missingId = R.id.mTvContent;
-            AppCompatTextView mTvContent = (AppCompatTextView) ChildViewFinder.findChildViewById(rootView, R.id.mTvContent);
+            AppCompatTextView mTvContent = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.mTvContent);
             if (mTvContent != null) {
                 missingId = R.id.mTvOK;
-                AppCompatTextView mTvOK = (AppCompatTextView) ChildViewFinder.findChildViewById(rootView, R.id.mTvOK);
+                AppCompatTextView mTvOK = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.mTvOK);
                 if (mTvOK != null) {
                     missingId = R.id.mTvTitle;
-                    AppCompatTextView mTvTitle = (AppCompatTextView) ChildViewFinder.findChildViewById(rootView, R.id.mTvTitle);
+                    AppCompatTextView mTvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.mTvTitle);
                     if (mTvTitle != null) {
                         missingId = R.id.mViewContent;
-                        RelativeLayout mViewContent = (RelativeLayout) ChildViewFinder.findChildViewById(rootView, R.id.mViewContent);
+                        RelativeLayout mViewContent = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.mViewContent);
                         if (mViewContent != null) {
                             missingId = R.id.mViewOk;
-                            CardView mViewOk = (CardView) ChildViewFinder.findChildViewById(rootView, R.id.mViewOk);
+                            CardView mViewOk = (CardView) ViewBindings.findChildViewById(rootView, R.id.mViewOk);
                             if (mViewOk != null) {
                                 // The root is cast only after all six lookups succeed, so a
                                 // missing child is always reported before a wrong root type.

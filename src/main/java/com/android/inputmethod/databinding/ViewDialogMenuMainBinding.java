@@ -1,6 +1,6 @@
 package com.android.inputmethod.databinding;
 
-import a7.f;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,13 +15,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.android.inputmethod.R;
 
-import t1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds view_dialog_menu_main: a LinearLayout root with eleven required children. Each field is
  * set once in the constructor and is non-null once bind returns.
  */
-public final class ViewDialogMenuMainBinding implements a_2 {
+public final class ViewDialogMenuMainBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -119,67 +119,67 @@ public final class ViewDialogMenuMainBinding implements a_2 {
     // separate namespaces, so both compile.
     missingId: {
       id = R.id.mImgClose;
-      AppCompatImageView mImgClose = (AppCompatImageView) f.p(rootView, id);
+      AppCompatImageView mImgClose = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (mImgClose == null) {
         break missingId;
       }
 
       id = R.id.mImgDislike;
-      AppCompatImageView mImgDislike = (AppCompatImageView) f.p(rootView, id);
+      AppCompatImageView mImgDislike = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (mImgDislike == null) {
         break missingId;
       }
 
       id = R.id.mImgRate;
-      AppCompatImageView mImgRate = (AppCompatImageView) f.p(rootView, id);
+      AppCompatImageView mImgRate = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (mImgRate == null) {
         break missingId;
       }
 
       id = R.id.mImgReallyLike;
-      AppCompatImageView mImgReallyLike = (AppCompatImageView) f.p(rootView, id);
+      AppCompatImageView mImgReallyLike = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (mImgReallyLike == null) {
         break missingId;
       }
 
       id = R.id.mTvReally;
-      AppCompatTextView mTvReally = (AppCompatTextView) f.p(rootView, id);
+      AppCompatTextView mTvReally = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (mTvReally == null) {
         break missingId;
       }
 
       id = R.id.mViewCut;
-      LinearLayout mViewCut = (LinearLayout) f.p(rootView, id);
+      LinearLayout mViewCut = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mViewCut == null) {
         break missingId;
       }
 
       id = R.id.mViewMessenger;
-      LinearLayout mViewMessenger = (LinearLayout) f.p(rootView, id);
+      LinearLayout mViewMessenger = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mViewMessenger == null) {
         break missingId;
       }
 
       id = R.id.mViewSMS;
-      LinearLayout mViewSMS = (LinearLayout) f.p(rootView, id);
+      LinearLayout mViewSMS = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mViewSMS == null) {
         break missingId;
       }
 
       id = R.id.mViewShare;
-      LinearLayout mViewShare = (LinearLayout) f.p(rootView, id);
+      LinearLayout mViewShare = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mViewShare == null) {
         break missingId;
       }
 
       id = R.id.mViewStar;
-      RelativeLayout mViewStar = (RelativeLayout) f.p(rootView, id);
+      RelativeLayout mViewStar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (mViewStar == null) {
         break missingId;
       }
 
       id = R.id.mViewWhatsApp;
-      LinearLayout mViewWhatsApp = (LinearLayout) f.p(rootView, id);
+      LinearLayout mViewWhatsApp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mViewWhatsApp == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.android.inputmethod.databinding;
 
-import a7.f;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.inputmethod.R;
 
-import t1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds view_dialog_type_symbols: a RelativeLayout root with a close button, a header and a
  * RecyclerView. All three fields are non-null once bind returns.
  */
-public final class ViewDialogTypeSymbolsBinding implements a_2 {
+public final class ViewDialogTypeSymbolsBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -75,19 +75,19 @@ public final class ViewDialogTypeSymbolsBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.mImgClose;
-      AppCompatImageButton mImgClose = (AppCompatImageButton) f.p(rootView, id);
+      AppCompatImageButton mImgClose = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (mImgClose == null) {
         break missingId;
       }
 
       id = R.id.mRecyclerView;
-      RecyclerView mRecyclerView = (RecyclerView) f.p(rootView, id);
+      RecyclerView mRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (mRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.mViewHeader;
-      RelativeLayout mViewHeader = (RelativeLayout) f.p(rootView, id);
+      RelativeLayout mViewHeader = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (mViewHeader == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.android.inputmethod.databinding;
 
-import a7.f;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +13,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.android.inputmethod.R;
 
-import t1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds view_dialog_welcome_back, whose only required child is mTvLoading under a RelativeLayout
  * root.
  */
-public final class ViewDialogWelcomeBackBinding implements a_2 {
+public final class ViewDialogWelcomeBackBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -63,7 +63,7 @@ public final class ViewDialogWelcomeBackBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.mTvLoading;
-      AppCompatTextView mTvLoading = (AppCompatTextView) f.p(rootView, id);
+      AppCompatTextView mTvLoading = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (mTvLoading == null) {
         break missingId;
       }

@@ -10,12 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.inputmethod.R;
 
-import t1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a bare RecyclerView, so the root and mGridView are the same object.
  */
-public final class ViewEmoticonBinding implements a_2 {
+public final class ViewEmoticonBinding implements ViewBinding {
   @NonNull
   private final RecyclerView rootView;
 

@@ -1,6 +1,6 @@
 package com.android.inputmethod.databinding;
 
-import a7.f;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,13 +15,13 @@ import com.android.inputmethod.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.AdView;
 
-import t1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds view_holder_ads_banner. mViewAds is not a separate child but the FrameLayout root, so
  * getRoot() and mViewAds return the same object.
  */
-public final class ViewHolderAdsBannerBinding implements a_2 {
+public final class ViewHolderAdsBannerBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -78,19 +78,19 @@ public final class ViewHolderAdsBannerBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.mAdView;
-      AdView mAdView = (AdView) f.p(rootView, id);
+      AdView mAdView = (AdView) ViewBindings.findChildViewById(rootView, id);
       if (mAdView == null) {
         break missingId;
       }
 
       id = R.id.mShimmerFrameLayout;
-      ShimmerFrameLayout mShimmerFrameLayout = (ShimmerFrameLayout) f.p(rootView, id);
+      ShimmerFrameLayout mShimmerFrameLayout = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (mShimmerFrameLayout == null) {
         break missingId;
       }
 
       id = R.id.mTvAd;
-      AppCompatTextView mTvAd = (AppCompatTextView) f.p(rootView, id);
+      AppCompatTextView mTvAd = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (mTvAd == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.android.inputmethod.databinding;
 
-import a7.f;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,13 +14,13 @@ import androidx.annotation.NonNull;
 
 import com.android.inputmethod.R;
 
-import t1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Here the root is the caller's parent view, not a view created from the layout. getRoot()
  * therefore returns that parent.
  */
-public final class ViewInputFontBinding implements a_2 {
+public final class ViewInputFontBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -77,26 +77,26 @@ public final class ViewInputFontBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.mHorizontalScrollView;
-      HorizontalScrollView mHorizontalScrollView = (HorizontalScrollView) f.p(rootView, id);
+      HorizontalScrollView mHorizontalScrollView = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (mHorizontalScrollView == null) {
         break missingId;
       }
 
       id = R.id.mImgMenu;
-      ImageView mImgMenu = (ImageView) f.p(rootView, id);
+      ImageView mImgMenu = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (mImgMenu == null) {
         break missingId;
       }
 
       id = R.id.mLLFontsList;
-      LinearLayout mLLFontsList = (LinearLayout) f.p(rootView, id);
+      LinearLayout mLLFontsList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mLLFontsList == null) {
         break missingId;
       }
 
       // The field name is the camel-case form of the snake-case id.
       id = R.id.suggestions_strip_voice_key;
-      ImageButton suggestionsStripVoiceKey = (ImageButton) f.p(rootView, id);
+      ImageButton suggestionsStripVoiceKey = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (suggestionsStripVoiceKey == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.android.inputmethod.databinding;
 
-import a7.f;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,13 +14,13 @@ import com.android.inputmethod.R;
 
 import emoji.cute.led.keyboard.widget.nativeads.NativeAdsMod;
 
-import t1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds view_native_normal: a RelativeLayout root holding one NativeAdsMod view, its only required
  * child.
  */
-public final class ViewNativeNormalBinding implements a_2 {
+public final class ViewNativeNormalBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -64,7 +64,7 @@ public final class ViewNativeNormalBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.mNativeAdsLoading;
-      NativeAdsMod mNativeAdsLoading = (NativeAdsMod) f.p(rootView, id);
+      NativeAdsMod mNativeAdsLoading = (NativeAdsMod) ViewBindings.findChildViewById(rootView, id);
       if (mNativeAdsLoading == null) {
         break missingId;
       }

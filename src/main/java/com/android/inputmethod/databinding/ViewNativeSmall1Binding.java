@@ -1,6 +1,6 @@
 package com.android.inputmethod.databinding;
 
-import a7.f;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,13 +14,13 @@ import com.android.inputmethod.R;
 
 import emoji.cute.led.keyboard.widget.nativeads.NativeAdsMod;
 
-import t1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds view_native_small_1. It uses the same mNativeAdsLoading id as the other native layouts, so
  * each lookup is scoped to this binding's own root.
  */
-public final class ViewNativeSmall1Binding implements a_2 {
+public final class ViewNativeSmall1Binding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -64,7 +64,7 @@ public final class ViewNativeSmall1Binding implements a_2 {
     int id;
     missingId: {
       id = R.id.mNativeAdsLoading;
-      NativeAdsMod mNativeAdsLoading = (NativeAdsMod) f.p(rootView, id);
+      NativeAdsMod mNativeAdsLoading = (NativeAdsMod) ViewBindings.findChildViewById(rootView, id);
       if (mNativeAdsLoading == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.android.inputmethod.databinding;
 
-import a7.f;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,13 +14,13 @@ import com.android.inputmethod.R;
 
 import emoji.cute.led.keyboard.widget.nativeads.NativeAdsMod;
 
-import t1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds view_native_small_2. It shares the mNativeAdsLoading id with the other native layouts, so
  * the child is found only within this root.
  */
-public final class ViewNativeSmall2Binding implements a_2 {
+public final class ViewNativeSmall2Binding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -64,7 +64,7 @@ public final class ViewNativeSmall2Binding implements a_2 {
     int id;
     missingId: {
       id = R.id.mNativeAdsLoading;
-      NativeAdsMod mNativeAdsLoading = (NativeAdsMod) f.p(rootView, id);
+      NativeAdsMod mNativeAdsLoading = (NativeAdsMod) ViewBindings.findChildViewById(rootView, id);
       if (mNativeAdsLoading == null) {
         break missingId;
       }

@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.android.inputmethod.R;
 
-import t1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout has no id'd children to bind, so the binding holds only its LinearLayout root.
  */
-public final class ViewNavHeaderBinding implements a_2 {
+public final class ViewNavHeaderBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

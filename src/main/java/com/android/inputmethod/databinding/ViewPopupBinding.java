@@ -1,6 +1,6 @@
 package com.android.inputmethod.databinding;
 
-import viewlookup.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.android.inputmethod.R;
 import com.astuetz.PagerSlidingTabStrip;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the children of the view_popup layout. The root view must be a RelativeLayout.
@@ -51,27 +51,27 @@ public final class ViewPopupBinding
   {
     // id of the child currently looked up, reported if it is missing
     int i = R.id.mTabLayout;
-    PagerSlidingTabStrip tabStrip = (PagerSlidingTabStrip)ChildViewFinder.findChildViewById(view, R.id.mTabLayout);
+    PagerSlidingTabStrip tabStrip = (PagerSlidingTabStrip)ViewBindings.findChildViewById(view, R.id.mTabLayout);
     if (tabStrip != null)
     {
       i = R.id.mViewBackSpace;
-      ImageButton backSpaceButton = (ImageButton)ChildViewFinder.findChildViewById(view, R.id.mViewBackSpace);
+      ImageButton backSpaceButton = (ImageButton)ViewBindings.findChildViewById(view, R.id.mViewBackSpace);
       if (backSpaceButton != null)
       {
         i = R.id.mViewContent;
-        RelativeLayout contentLayout = (RelativeLayout)ChildViewFinder.findChildViewById(view, R.id.mViewContent);
+        RelativeLayout contentLayout = (RelativeLayout)ViewBindings.findChildViewById(view, R.id.mViewContent);
         if (contentLayout != null)
         {
           i = R.id.mViewKeyBoard;
-          TextView keyBoardText = (TextView)ChildViewFinder.findChildViewById(view, R.id.mViewKeyBoard);
+          TextView keyBoardText = (TextView)ViewBindings.findChildViewById(view, R.id.mViewKeyBoard);
           if (keyBoardText != null)
           {
             i = R.id.mViewPager;
-            ViewPager viewPager = (ViewPager)ChildViewFinder.findChildViewById(view, R.id.mViewPager);
+            ViewPager viewPager = (ViewPager)ViewBindings.findChildViewById(view, R.id.mViewPager);
             if (viewPager != null)
             {
               i = R.id.mViewSpace;
-              ImageView spaceImage = (ImageView)ChildViewFinder.findChildViewById(view, R.id.mViewSpace);
+              ImageView spaceImage = (ImageView)ViewBindings.findChildViewById(view, R.id.mViewSpace);
               if (spaceImage != null) {
                 return new ViewPopupBinding((RelativeLayout)view, tabStrip, backSpaceButton, contentLayout, keyBoardText, viewPager, spaceImage);
               }

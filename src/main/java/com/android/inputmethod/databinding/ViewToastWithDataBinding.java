@@ -1,6 +1,6 @@
 package com.android.inputmethod.databinding;
 
-import viewlookup.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 
 import com.android.inputmethod.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root CardView is also the toast container, so both fields refer to the same object.
@@ -35,7 +35,7 @@ public final class ViewToastWithDataBinding
    */
   public static ViewToastWithDataBinding bind(View view)
   {
-    AppCompatTextView contentText = (AppCompatTextView)ChildViewFinder.findChildViewById(view, R.id.mTvContent);
+    AppCompatTextView contentText = (AppCompatTextView)ViewBindings.findChildViewById(view, R.id.mTvContent);
     if (contentText == null)
     {
       int i = R.id.mTvContent;

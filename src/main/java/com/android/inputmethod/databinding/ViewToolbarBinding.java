@@ -10,7 +10,7 @@ import com.android.inputmethod.R;
 
 import java.util.Objects;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ViewToolbarBinding
   implements ViewBinding

@@ -1,0 +1,15 @@
+package com.android.inputmethod.dictionarypack;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/**
+ * Holds a dictionary line's install, cancel and delete buttons, one shown at a time.
+ */
+public class ButtonSwitcher extends FrameLayout {
+
+    public ButtonSwitcher(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,15 @@
+package com.android.inputmethod.dictionarypack;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ProgressBar;
+
+/**
+ * Shows how far a dictionary download has got.
+ */
+public class DictionaryDownloadProgressBar extends ProgressBar {
+
+    public DictionaryDownloadProgressBar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

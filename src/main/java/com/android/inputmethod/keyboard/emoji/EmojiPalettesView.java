@@ -1,0 +1,15 @@
+package com.android.inputmethod.keyboard.emoji;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+/**
+ * The emoji palette: category tabs, the emoji pages and the bottom action bar.
+ */
+public class EmojiPalettesView extends LinearLayout {
+
+    public EmojiPalettesView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,15 @@
+package com.android.inputmethod.latin.suggestions;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.RelativeLayout;
+
+/**
+ * The suggestion strip above the keys; TopDisplayController switches it with the fonts row.
+ */
+public class SuggestionStripView extends RelativeLayout {
+
+    public SuggestionStripView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
