@@ -63,7 +63,7 @@ public final class SymbolsAdapter extends BaseRecyclerAdapter {
                 @Override
                 public void onClick(View v) {
                     if (itemClickListener != null) {
-                        itemClickListener.onItemClick(f(), textView);
+                        itemClickListener.onItemClick(getLayoutPosition(), textView);
                     }
                 }
             });
@@ -71,7 +71,7 @@ public final class SymbolsAdapter extends BaseRecyclerAdapter {
                 @Override
                 public void onClick(View v) {
                     if (itemClickListener != null) {
-                        itemClickListener.onItemClick(f(), textView);
+                        itemClickListener.onItemClick(getLayoutPosition(), textView);
                     }
                 }
             });

@@ -65,12 +65,12 @@ public final class SymbolsDialog extends Dialog {
                 if (host != null) {
                     dismiss();
                     NicknamesCallback callback = (NicknamesCallback) host;
-                    SlidingUpPanelLayout.PanelState panelState = callback.owner.slidingPanel.getPanelState();
+                    SlidingUpPanelLayout.PanelState panelState = callback.activity.slidingPanel.getPanelState();
                     SlidingUpPanelLayout.PanelState expanded = SlidingUpPanelLayout.PanelState.EXPANDED;
                     // The panel is expanded first. The selection runs 400 ms later with the
                     // adapter position, not the array index.
                     if (panelState != expanded) {
-                        callback.owner.slidingPanel.setPanelState(expanded);
+                        callback.activity.slidingPanel.setPanelState(expanded);
                     }
                     new Handler().postDelayed(new SpinnerSelectionRunnable(callback, position), 400L);
                 }

@@ -181,7 +181,7 @@ public final class CategorySelectedListener implements AdapterView.OnItemSelecte
                     CategorySelectedListener.this.activity.gridRecyclerView.setVisibility(position == 1 || position == 11 || position == 33 ? View.GONE : View.VISIBLE);
                     CategorySelectedListener.this.activity.lineRecyclerView.setVisibility(position == 1 || position == 11 || position == 33 ? View.VISIBLE : View.GONE);
                     CategorySelectedListener.this.activity.slidingPanel.setScrollableView(position == 1 || position == 11 || position == 33 ? CategorySelectedListener.this.activity.lineRecyclerView : CategorySelectedListener.this.activity.gridRecyclerView);
-                    CategorySelectedListener.this.activity.lineRecyclerView.l0(0);
+                    CategorySelectedListener.this.activity.lineRecyclerView.scrollToPosition(0);
                 }
             });
         }

@@ -4,7 +4,7 @@ import emoji.cute.led.keyboard.ui.nickname.NicknamesActivity;
 import emoji.cute.led.keyboard.widget.slidinguppanel.SlidingUpPanelLayout;
 
 /**
- * Calls dismissProgressDialog2 and collapses the sliding panel.
+ * Calls dismissProgress and collapses the sliding panel.
  */
 public final class CollapsePanelTask implements Runnable {
 
@@ -15,7 +15,7 @@ public final class CollapsePanelTask implements Runnable {
      */
     @Override
     public final void run() {
-        activity.dismissProgressDialog2();
+        activity.dismissProgress();
         activity.slidingPanel.setPanelState(SlidingUpPanelLayout.PanelState.COLLAPSED);
     }
 

@@ -22,10 +22,10 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
 
     @Override
     public void onDismiss(final DialogInterface dialogInterface) {
-        // n is called only while the button is GONE, so a dismissal while it is visible leaves it
+        // show is called only while the button is GONE, so a dismissal while it is visible leaves it
         // as is.
-        if(this.activity.viewTypeButton.getVisibility() == View.GONE) {
-            this.activity.viewTypeButton.n(null, true);
+        if(this.activity.typeSymbolButton.getVisibility() == View.GONE) {
+            this.activity.typeSymbolButton.show();
         }
     }
 }

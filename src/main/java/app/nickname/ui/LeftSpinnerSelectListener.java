@@ -24,9 +24,9 @@ public final class LeftSpinnerSelectListener implements AdapterView.OnItemSelect
     @Override
     public final void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         String textInEdit = activity.nameEditText.getText().toString().trim();
-        activity.leftSpinnerIndex += 1;
+        activity.leftSelection += 1;
 
-        if (activity.leftSpinnerIndex > 1) {
+        if (activity.leftSelection > 1) {
 
             // With no typed text nothing is prepended. The dialog callback clears the field,
             // focuses it and forces the soft keyboard open.
@@ -47,7 +47,7 @@ public final class LeftSpinnerSelectListener implements AdapterView.OnItemSelect
             } else {
                 // Each selection prepends again to the trimmed text, so symbols stack: "<<" then
                 // ">>" on "Sam" gives ">><<Sam".
-                activity.nameEditText.setText(String.format("%s%s", activity.leftSymbols[position], textInEdit));
+                activity.nameEditText.setText(String.format("%s%s", activity.leftItems[position], textInEdit));
             }
         }
     }

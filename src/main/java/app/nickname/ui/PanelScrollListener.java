@@ -28,8 +28,8 @@ public final class PanelScrollListener extends RecyclerView.OnScrollListener {
             case RecyclerView.SCROLL_STATE_DRAGGING:
                 // Acts only while the content list has items and the button is visible. An unset
                 // or empty adapter skips the call.
-                if (this.activity.contentRecyclerView.getAdapter() != null && this.activity.contentRecyclerView.getAdapter().getItemCount() != 0 && this.activity.viewTypeButton.getVisibility() == View.VISIBLE) {
-                    this.activity.viewTypeButton.i(null, true);
+                if (this.activity.listRecyclerView.getAdapter() != null && this.activity.listRecyclerView.getAdapter().getItemCount() != 0 && this.activity.typeSymbolButton.getVisibility() == View.VISIBLE) {
+                    this.activity.typeSymbolButton.hide();
                 }
                 break;
             case RecyclerView.SCROLL_STATE_IDLE:
@@ -40,8 +40,8 @@ public final class PanelScrollListener extends RecyclerView.OnScrollListener {
                         // Runs one second after the scroll goes idle, possibly after the activity
                         // has begun finishing. Each idle posts its own task, and the GONE check
                         // turns the later tasks into no-ops once the button is no longer GONE.
-                        if (PanelScrollListener.this.activity.viewTypeButton.getVisibility() == View.GONE && !PanelScrollListener.this.activity.isFinishing()) {
-                            PanelScrollListener.this.activity.viewTypeButton.n(null, true);
+                        if (PanelScrollListener.this.activity.typeSymbolButton.getVisibility() == View.GONE && !PanelScrollListener.this.activity.isFinishing()) {
+                            PanelScrollListener.this.activity.typeSymbolButton.show();
                         }
                     }
                 }, 1000);

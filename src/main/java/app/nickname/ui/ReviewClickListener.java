@@ -31,7 +31,7 @@ public final class ReviewClickListener implements View.OnClickListener {
         // The sheet is closed before the next screen opens.
         this.dialog.dismiss();
         // Set before launching; this listener never resets it.
-        this.activity.backAllowed = true;
+        this.activity.exitAllowed = true;
         this.activity.startActivity(new Intent(this.activity, ReviewActivity.class));
     }
 }

@@ -24,9 +24,9 @@ public final class RightSpinnerSelectListener implements AdapterView.OnItemSelec
     @Override
     public final void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         String textInEdit = activity.nameEditText.getText().toString().trim();
-        activity.rightSpinnerIndex += 1;
+        activity.rightSelection += 1;
 
-        if (activity.rightSpinnerIndex > 1) {
+        if (activity.rightSelection > 1) {
 
             // With no typed text nothing is appended. The dialog callback clears the field,
             // focuses it and forces the soft keyboard open.
@@ -46,7 +46,7 @@ public final class RightSpinnerSelectListener implements AdapterView.OnItemSelec
             } else {
                 // Each selection appends again to the trimmed text, so symbols stack: "<<" then
                 // ">>" on "Sam" gives "Sam<<>>".
-                activity.nameEditText.setText(String.format("%s%s", textInEdit, activity.rightSymbols[position]));
+                activity.nameEditText.setText(String.format("%s%s", textInEdit, activity.rightItems[position]));
             }
         }
     }

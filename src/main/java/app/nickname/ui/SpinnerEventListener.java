@@ -4,7 +4,7 @@ import emoji.cute.led.keyboard.ui.nickname.NicknamesActivity;
 import emoji.cute.led.keyboard.widget.SpinnerCustom;
 import app.util.KeyboardUtils;
 
-public final class SpinnerEventListener implements SpinnerCustom.SpinnerEventsListener {
+public final class SpinnerEventListener implements SpinnerCustom.OnSpinnerEventsListener {
 
     public final NicknamesActivity activity;
 
@@ -13,12 +13,12 @@ public final class SpinnerEventListener implements SpinnerCustom.SpinnerEventsLi
      * stays hidden.
      */
     @Override
-    public final void onOpened() {
+    public final void onDropdownOpened() {
         KeyboardUtils.hideKeyboard(activity);
     }
 
     @Override
-    public final void onClosed() {
+    public final void onDropdownClosed() {
     }
 
     public SpinnerEventListener(NicknamesActivity activity) {

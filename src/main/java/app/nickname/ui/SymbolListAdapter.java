@@ -76,13 +76,13 @@ public final class SymbolListAdapter extends BaseRecyclerAdapter {
         public SymbolViewHolder(final View view) {
             super(view);
             this.label = view.findViewById(R.id.mTvContent);
-            // The row and its label both get the same handler, so a tap on either one passes f()
+            // The row and its label both get the same handler, so a tap on either one passes getLayoutPosition()
             // and the label view to the listener.
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     if (SymbolListAdapter.this.itemClickListener != null) {
-                        SymbolListAdapter.this.itemClickListener.onItemClick(SymbolViewHolder.this.f(), SymbolViewHolder.this.label);
+                        SymbolListAdapter.this.itemClickListener.onItemClick(SymbolViewHolder.this.getLayoutPosition(), SymbolViewHolder.this.label);
                     }
                 }
             });
@@ -90,7 +90,7 @@ public final class SymbolListAdapter extends BaseRecyclerAdapter {
                 @Override
                 public void onClick(View view) {
                     if (SymbolListAdapter.this.itemClickListener != null) {
-                        SymbolListAdapter.this.itemClickListener.onItemClick(SymbolViewHolder.this.f(), SymbolViewHolder.this.label);
+                        SymbolListAdapter.this.itemClickListener.onItemClick(SymbolViewHolder.this.getLayoutPosition(), SymbolViewHolder.this.label);
                     }
                 }
             });

@@ -23,12 +23,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.android.inputmethod.databinding.ActivityNicknameBinding;
-import com.calldorado.blocking.g_2;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import app.banner.SymbolSetTable;
-import app.core.ActionClickListener;
+import app.banner.UnicodeSymbolTable;
 import emoji.cute.led.keyboard.R;
 import emoji.cute.led.keyboard.model.SpecialSymbol;
 import emoji.cute.led.keyboard.widget.SpinnerCustom;
@@ -38,37 +36,37 @@ import prefs.PreferenceStore;
 import ads.InterstitialManager;
 import app.ads.BaseActivity;
 import app.dialog.CongratulationsDialog;
-import x4.ItemDialog;
+import app.dialog.SymbolsDialog;
 
 import java.util.ArrayList;
 
-import q5.CopyCallback;
-import q5.CloseClickListener;
-import q5.CutClickListener;
-import q5.DelayedRunnable;
-import q5.DialogDismissListener;
-import q5.DislikeClickListener;
-import q5.GridItemClickListener;
-import q5.HintTextWatcher;
-import q5.KaomojiAdapter;
-import q5.LeftSpinnerEventsListener;
-import q5.LeftSpinnerSelectListener;
-import q5.LineItemClickListener;
-import q5.MessengerClickListener;
-import q5.NicknameGridAdapter;
-import q5.PanelFadeClickListener;
-import q5.PanelSlideListener;
-import q5.PopupMenuItemListener;
-import q5.ReallyLikeClickListener;
-import q5.RightSpinnerEventsListener;
-import q5.RightSpinnerSelectListener;
-import q5.ShareClickListener;
-import q5.SmsClickListener;
-import q5.SymbolDialogListener;
-import q5.SymbolScrollListener;
-import q5.SymbolSpinnerSelectListener;
-import q5.WhatsAppClickListener;
-import q5.SpinnerAdapter;
+import app.nickname.ui.NicknamesFinishListener;
+import app.nickname.ui.BottomSheetDismissListener;
+import app.nickname.ui.ChipCopyListener;
+import app.nickname.ui.CollapsePanelTask;
+import app.nickname.ui.DialogDismissListener;
+import app.nickname.ui.FeedbackClickListener;
+import app.nickname.ui.SuggestionClickListener;
+import app.nickname.ui.HintTextWatcher;
+import app.nickname.ui.LabelSpinnerAdapter;
+import app.nickname.ui.SpinnerEventListener;
+import app.nickname.ui.LeftSpinnerSelectListener;
+import app.nickname.ui.SuggestionClickHandler;
+import app.nickname.ui.ChipPickListener;
+import app.nickname.ui.SymbolListAdapter;
+import app.nickname.ui.PanelCollapseClickListener;
+import app.nickname.ui.SlidingPanelListener;
+import app.nickname.ui.PopupMenuItemClickListener;
+import app.nickname.ui.ReviewClickListener;
+import app.nickname.ui.SpinnerEventHandler;
+import app.nickname.ui.RightSpinnerSelectListener;
+import app.nickname.ui.ShareClickListener;
+import app.nickname.ui.CopyTextClickListener;
+import app.nickname.ui.NicknamesCallback;
+import app.nickname.ui.PanelScrollListener;
+import app.nickname.ui.CategorySelectedListener;
+import app.nickname.ui.SendTextClickListener;
+import app.nickname.ui.StringArrayAdapter;
 
 public class NicknamesActivity extends BaseActivity {
 
@@ -87,7 +85,7 @@ public class NicknamesActivity extends BaseActivity {
     public SymbolAdapter symbolAdapter;
     public ProgressDialog progressDialog2;
     public boolean exitAllowed = false;
-    public ItemDialog dialog;
+    public SymbolsDialog dialog;
     public final ArrayList<String> gridItems = new ArrayList<>();
     public final ArrayList<String> kaomojis = new ArrayList<>();
     public static final int INITIAL_VALUE;
@@ -191,7 +189,7 @@ public class NicknamesActivity extends BaseActivity {
         progressDialog2.setMessage(getString(R.string.dialog_please_wait));
         progressDialog2.setCancelable(false);
         progressDialog2.setCanceledOnTouchOutside(false);
-        clipCopiedNotifier = new CongratulationsDialog(this, getString(R.string.string_clip_copied), new CopyCallback(this));
+        pendingDialog = new CongratulationsDialog(this, getString(R.string.string_clip_copied), new NicknamesFinishListener(this));
 
         symbolAdapter = new SymbolAdapter(this, symbols,new NicknameClickListener(this));
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
@@ -206,26 +204,26 @@ public class NicknamesActivity extends BaseActivity {
             pullText.setText(content);
         }
 
-        SpinnerAdapter leftAdapter = new SpinnerAdapter(this, leftItems);
-        SpinnerAdapter rightAdapter = new SpinnerAdapter(this, rightItems);
+        StringArrayAdapter leftAdapter = new StringArrayAdapter(this, leftItems);
+        StringArrayAdapter rightAdapter = new StringArrayAdapter(this, rightItems);
         leftSpinner.setAdapter(leftAdapter);
         rightSpinner.setAdapter(rightAdapter);
 
         leftSpinner.setOnItemSelectedListener(new LeftSpinnerSelectListener(this));
-        leftSpinner.setSpinnerEventsListener(new LeftSpinnerEventsListener(this));
+        leftSpinner.setSpinnerEventsListener(new SpinnerEventListener(this));
 
         rightSpinner.setOnItemSelectedListener(new RightSpinnerSelectListener(this));
-        rightSpinner.setSpinnerEventsListener(new RightSpinnerEventsListener(this));
+        rightSpinner.setSpinnerEventsListener(new SpinnerEventHandler(this));
 
         gridItems.clear();
-        gridItems.addAll((ArrayList) new SymbolSetTable().data);
+        gridItems.addAll((ArrayList) new UnicodeSymbolTable().items);
         gridRecyclerView.setLayoutManager(new GridLayoutManager(this, 6));
         gridRecyclerView.setHasFixedSize(true);
-        gridRecyclerView.setAdapter(new NicknameGridAdapter(this, gridItems, new GridItemClickListener(this)));
+        gridRecyclerView.setAdapter(new SymbolListAdapter(this, gridItems, new SuggestionClickListener(this)));
 
         lineRecyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         lineRecyclerView.setHasFixedSize(true);
-        lineRecyclerView.setAdapter(new NicknameGridAdapter(this, gridItems, new LineItemClickListener(this)));
+        lineRecyclerView.setAdapter(new SymbolListAdapter(this, gridItems, new SuggestionClickHandler(this)));
 
         String[] list = getResources().getStringArray(R.array.string_menu_kaomọi);
         kaomojis.clear();
@@ -233,31 +231,31 @@ public class NicknamesActivity extends BaseActivity {
             kaomojis.add(list[i]);
         }
 
-        KaomojiAdapter adapter = new KaomojiAdapter(this, kaomojis);
+        LabelSpinnerAdapter adapter = new LabelSpinnerAdapter(this, kaomojis);
         symbolTypeSpinner.setAdapter(adapter);
         symbolTypeSpinner.setSelection(0);
 
 
-        symbolTypeSpinner.setOnItemSelectedListener(new SymbolSpinnerSelectListener(this));
+        symbolTypeSpinner.setOnItemSelectedListener(new CategorySelectedListener(this));
 
         /*Set Hint Text*/
         String hint = getResources().getString(R.string.string_nickname_hint_enter) + "";
         nameEditText.setHint(hint);
         nameEditText.addTextChangedListener(new HintTextWatcher(this));
 
-        PanelSlideListener panelSlideListener = new PanelSlideListener(this);
+        SlidingPanelListener panelSlideListener = new SlidingPanelListener(this);
         synchronized (slidingPanel.panelSlideListeners) {
             slidingPanel.panelSlideListeners.add(panelSlideListener);
         }
-        slidingPanel.setFadeOnClickListener(new PanelFadeClickListener(this));
+        slidingPanel.setFadeOnClickListener(new PanelCollapseClickListener(this));
 
-        dialog = new ItemDialog(this, new SymbolDialogListener(this));
+        dialog = new SymbolsDialog(this, new NicknamesCallback(this));
         dialog.setOnDismissListener(new DialogDismissListener(this));
 
-        listRecyclerView.addOnScrollListener(new SymbolScrollListener(this));
+        listRecyclerView.addOnScrollListener(new PanelScrollListener(this));
 
-        cancelImage.setOnClickListener(new ActionClickListener(this, 10));
-        typeSymbolButton.setOnClickListener(new g_2(this, 9));
+        cancelImage.setOnClickListener(v -> nameEditText.setText(""));
+        typeSymbolButton.setOnClickListener(v -> dialog.show());
 
         slidingPanel.setPanelState(SlidingUpPanelLayout.PanelState.EXPANDED);
 
@@ -265,7 +263,7 @@ public class NicknamesActivity extends BaseActivity {
             dismissProgress();
             progressDialog2.show();
         }
-        new Handler().postDelayed(new DelayedRunnable(this) , 1500L);
+        new Handler().postDelayed(new CollapsePanelTask(this) , 1500L);
     }
 
     public final void dismissProgress() {
@@ -331,15 +329,15 @@ public class NicknamesActivity extends BaseActivity {
 
         int isLovedApp = PreferenceStore.getInstance(activity).getLikeState();
         sheetView.findViewById(R.id.mViewStar).setVisibility(isLovedApp == 0 ? View.VISIBLE : View.GONE);
-        sheetView.findViewById(R.id.mImgReallyLike).setOnClickListener(new ReallyLikeClickListener(activity, mBottomSheetDialog));
-        sheetView.findViewById(R.id.mImgDislike).setOnClickListener(new DislikeClickListener(activity, sheetView));
-        sheetView.findViewById(R.id.mImgClose).setOnClickListener(new CloseClickListener(mBottomSheetDialog));
-        sheetView.findViewById(R.id.mViewWhatsApp).setOnClickListener(new WhatsAppClickListener(activity, mBottomSheetDialog, view));
-        sheetView.findViewById(R.id.mViewWhatsApp).setVisibility(activity.isPackageInstalled("") ? View.VISIBLE : View.GONE);
-        sheetView.findViewById(R.id.mViewMessenger).setVisibility(activity.isPackageInstalled("") ? View.VISIBLE : View.GONE);
-        sheetView.findViewById(R.id.mViewSMS).setOnClickListener(new SmsClickListener(activity, mBottomSheetDialog, view));
-        sheetView.findViewById(R.id.mViewMessenger).setOnClickListener(new MessengerClickListener(activity, mBottomSheetDialog, view));
-        sheetView.findViewById(R.id.mViewCut).setOnClickListener(new CutClickListener(activity, mBottomSheetDialog, view));
+        sheetView.findViewById(R.id.mImgReallyLike).setOnClickListener(new ReviewClickListener(activity, mBottomSheetDialog));
+        sheetView.findViewById(R.id.mImgDislike).setOnClickListener(new FeedbackClickListener(activity, sheetView));
+        sheetView.findViewById(R.id.mImgClose).setOnClickListener(new BottomSheetDismissListener(mBottomSheetDialog));
+        sheetView.findViewById(R.id.mViewWhatsApp).setOnClickListener(new SendTextClickListener(activity, mBottomSheetDialog, view));
+        sheetView.findViewById(R.id.mViewWhatsApp).setVisibility(activity.isPackageInstalled("com.whatsapp") ? View.VISIBLE : View.GONE);
+        sheetView.findViewById(R.id.mViewMessenger).setVisibility(activity.isPackageInstalled("com.facebook.orca") ? View.VISIBLE : View.GONE);
+        sheetView.findViewById(R.id.mViewSMS).setOnClickListener(new CopyTextClickListener(activity, mBottomSheetDialog, view));
+        sheetView.findViewById(R.id.mViewMessenger).setOnClickListener(new ChipPickListener(activity, mBottomSheetDialog, view));
+        sheetView.findViewById(R.id.mViewCut).setOnClickListener(new ChipCopyListener(activity, mBottomSheetDialog, view));
         sheetView.findViewById(R.id.mViewShare).setOnClickListener(new ShareClickListener(activity, mBottomSheetDialog, position));
         mBottomSheetDialog.show();
     }
@@ -350,7 +348,7 @@ public class NicknamesActivity extends BaseActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             popupMenu.setForceShowIcon(true);
         }
-        popupMenu.setOnMenuItemClickListener(new PopupMenuItemListener(activity, view, popupMenu));
+        popupMenu.setOnMenuItemClickListener(new PopupMenuItemClickListener(activity, view, popupMenu));
         popupMenu.show();
     }
 

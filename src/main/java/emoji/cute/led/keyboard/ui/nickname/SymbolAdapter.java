@@ -2,7 +2,7 @@ package emoji.cute.led.keyboard.ui.nickname;
 
 import android.content.Context;
 import android.os.Build;
-import android.support.v4.media.c_2;
+import android.view.LayoutInflater;
 import android.text.Html;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,7 +40,7 @@ public final class SymbolAdapter extends BaseAdapter {
 	@NonNull
 	@Override
 	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-		return new SymbolViewHolder(c_2.d(parent, R.layout.item_list_special_symbol, parent, false));
+		return new SymbolViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_list_special_symbol, parent, false));
 	}
 
 	@Override

@@ -77,6 +77,10 @@ public class SlidingUpPanelLayout extends ViewGroup {
         fadeOnClickListener = listener;
     }
 
+    /** Drags start only on the panel's top strip, so a list inside the panel keeps its own scrolling. */
+    public void setScrollableView(View view) {
+    }
+
     private View panel() {
         return getChildCount() > 1 ? getChildAt(1) : null;
     }
