@@ -41,6 +41,9 @@ public final class ActivityReviewBinding implements ViewBinding {
   public final FrameLayout mFrameContainer;
 
   @NonNull
+  public final FrameLayout mNativeAdContainer;
+
+  @NonNull
   public final NativeAdsMod mNativeAdsLoading;
 
   @NonNull
@@ -51,13 +54,15 @@ public final class ActivityReviewBinding implements ViewBinding {
 
   private ActivityReviewBinding(@NonNull RelativeLayout rootView, @NonNull CardView cardView,
       @NonNull AVLoadingIndicatorView mAVLoadingIndicatorView, @NonNull CardView mCardView,
-      @NonNull FrameLayout mFrameContainer, @NonNull NativeAdsMod mNativeAdsLoading,
+      @NonNull FrameLayout mFrameContainer, @NonNull FrameLayout mNativeAdContainer,
+      @NonNull NativeAdsMod mNativeAdsLoading,
       @NonNull AppCompatTextView mTvAd, @NonNull ViewToolbarBinding mViewToolbar) {
     this.rootView = rootView;
     this.cardView = cardView;
     this.mAVLoadingIndicatorView = mAVLoadingIndicatorView;
     this.mCardView = mCardView;
     this.mFrameContainer = mFrameContainer;
+    this.mNativeAdContainer = mNativeAdContainer;
     this.mNativeAdsLoading = mNativeAdsLoading;
     this.mTvAd = mTvAd;
     this.mViewToolbar = mViewToolbar;
@@ -118,6 +123,12 @@ public final class ActivityReviewBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.mNativeAdContainer;
+      FrameLayout mNativeAdContainer = ChildViewFinder.findChildViewById(rootView, id);
+      if (mNativeAdContainer == null) {
+        break missingId;
+      }
+
       id = R.id.mNativeAdsLoading;
       NativeAdsMod mNativeAdsLoading = ChildViewFinder.findChildViewById(rootView, id);
       if (mNativeAdsLoading == null) {
@@ -140,7 +151,8 @@ public final class ActivityReviewBinding implements ViewBinding {
 
       // Throws ClassCastException if rootView is not a RelativeLayout.
       return new ActivityReviewBinding((RelativeLayout) rootView, cardView, mAVLoadingIndicatorView,
-          mCardView, mFrameContainer, mNativeAdsLoading, mTvAd, binding_mViewToolbar);
+          mCardView, mFrameContainer, mNativeAdContainer, mNativeAdsLoading, mTvAd,
+          binding_mViewToolbar);
     }
     // Reached only after a break, which always ends in an exception.
     String missingId = rootView.getResources().getResourceName(id);

@@ -17,7 +17,7 @@ import emoji.cute.led.keyboard.widget.CustomSwitch;
 import binding.ViewBinding;
 
 /**
- * Binds activity_setting: four switches, ten labels, the scroll content, seven row containers and
+ * Binds activity_setting: four switches, ten labels, the scroll content, eight row containers and
  * the nested toolbar binding. All are required; bind throws rather than build a partial instance.
  */
 public final class ActivitySettingBinding implements ViewBinding {
@@ -57,6 +57,8 @@ public final class ActivitySettingBinding implements ViewBinding {
 
   public final RelativeLayout mViewLanguage;
 
+  public final RelativeLayout mViewLanguageApp;
+
   public final RelativeLayout mViewPrivate;
 
   public final RelativeLayout mViewShare;
@@ -82,6 +84,7 @@ public final class ActivitySettingBinding implements ViewBinding {
       AppCompatTextView mTvSound, AppCompatTextView mTvTheme,
       AppCompatTextView mTvVibrate, AppCompatTextView mTvVoice,
       NestedScrollView mViewContent, RelativeLayout mViewHelp,
+      RelativeLayout mViewLanguageApp,
       RelativeLayout mViewLanguage, RelativeLayout mViewPrivate,
       RelativeLayout mViewShare, RelativeLayout mViewSound,
       RelativeLayout mViewTheme, ViewToolbarBinding mViewToolbar,
@@ -104,6 +107,7 @@ public final class ActivitySettingBinding implements ViewBinding {
     this.mViewContent = mViewContent;
     this.mViewHelp = mViewHelp;
     this.mViewLanguage = mViewLanguage;
+    this.mViewLanguageApp = mViewLanguageApp;
     this.mViewPrivate = mViewPrivate;
     this.mViewShare = mViewShare;
     this.mViewSound = mViewSound;
@@ -247,6 +251,12 @@ public final class ActivitySettingBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.mViewLanguageApp;
+      RelativeLayout mViewLanguageApp = (RelativeLayout) ChildViewFinder.findChildViewById(rootView, id);
+      if (mViewLanguageApp == null) {
+        break missingId;
+      }
+
       id = R.id.mViewPrivate;
       RelativeLayout mViewPrivate = (RelativeLayout) ChildViewFinder.findChildViewById(rootView, id);
       if (mViewPrivate == null) {
@@ -291,6 +301,7 @@ public final class ActivitySettingBinding implements ViewBinding {
       return new ActivitySettingBinding((RelativeLayout) rootView, mSwitchCorrect, mSwitchPopup,
           mSwitchVibrate, mSwitchVoice, mTvCorrect, mTvFeedback, mTvLanguage, mTvPopup, mTvPrivate,
           mTvShare, mTvSound, mTvTheme, mTvVibrate, mTvVoice, mViewContent, mViewHelp,
+          mViewLanguageApp,
           mViewLanguage, mViewPrivate, mViewShare, mViewSound, mViewTheme, binding_mViewToolbar,
           mViewVibrate);
     }
