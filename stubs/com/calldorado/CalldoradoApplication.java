@@ -19,9 +19,11 @@ public final class CalldoradoApplication {
         a = new Configs(context);
     }
 
+    /** One per application; a new application (as each test has) gets a new one. */
     public static synchronized CalldoradoApplication x(Context context) {
-        if (instance == null) {
-            instance = new CalldoradoApplication(context.getApplicationContext());
+        Context application = context.getApplicationContext();
+        if (instance == null || instance.a.a != application) {
+            instance = new CalldoradoApplication(application);
         }
         return instance;
     }
