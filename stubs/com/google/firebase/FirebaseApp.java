@@ -17,7 +17,7 @@ public final class FirebaseApp {
     }
 
     public static synchronized FirebaseApp initializeApp(Context context) {
-        if (instance == null) instance = new FirebaseApp(context.getApplicationContext());
+        instance = new FirebaseApp(context.getApplicationContext());
         return instance;
     }
 
