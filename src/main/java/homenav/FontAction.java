@@ -2,14 +2,14 @@ package homenav;
 
 import android.content.Intent;
 
-import app.ads2.InterstitialAdManager;
+import ads.InterstitialManager;
 import emoji.cute.led.keyboard.ui.font.FontActivity;
 import emoji.cute.led.keyboard.ui.home.HomeActivity;
 
 /**
  * Runs when the interstitial closes and starts FontActivity from the home activity.
  */
-public final class FontAction implements InterstitialAdManager.AdClosedListener {
+public final class FontAction implements InterstitialManager.AdClosedListener {
     public final HomeActivity activity;
 
     public FontAction(HomeActivity activity) {

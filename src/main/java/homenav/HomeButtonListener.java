@@ -16,12 +16,12 @@ public final class HomeButtonListener implements View.OnClickListener {
     public final void onClick(final View v) {
         switch (mode) {
             case 0 -> {
-                activity.showInterstitialThen(
+                activity.showInterstitialAd(
                         new FontAction(activity)
                 );
             }
             default -> {
-                activity.showInterstitialThen(
+                activity.showInterstitialAd(
                         new TalleTorAction(activity)
                 );
             }

@@ -17,12 +17,12 @@ public final class HomeMenuListener implements View.OnClickListener{
     public final void onClick(final View v) {
         switch (mode) {
             case 0 -> {
-                activity.showInterstitialThen(
+                activity.showInterstitialAd(
                         new NicknamesAction(activity)
                 );
             }
             default -> {
-                activity.showInterstitialThen(
+                activity.showInterstitialAd(
                         new TryKeyboardAction(activity)
                 );
             }

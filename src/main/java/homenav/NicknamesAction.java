@@ -2,14 +2,14 @@ package homenav;
 
 import android.content.Intent;
 
-import app.ads2.InterstitialAdManager;
+import ads.InterstitialManager;
 import emoji.cute.led.keyboard.ui.home.HomeActivity;
 import emoji.cute.led.keyboard.ui.nickname.NicknamesActivity;
 
 /**
  * Runs when the interstitial closes and starts NicknamesActivity from the home activity.
  */
-public final class NicknamesAction implements InterstitialAdManager.AdClosedListener {
+public final class NicknamesAction implements InterstitialManager.AdClosedListener {
     public final HomeActivity activity;
 
     public NicknamesAction(HomeActivity activity) {

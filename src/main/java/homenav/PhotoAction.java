@@ -3,7 +3,7 @@ package homenav;
 import android.content.Context;
 import android.content.Intent;
 
-import app.ads2.InterstitialAdManager;
+import ads.InterstitialManager;
 import emoji.cute.led.keyboard.ui.home.HomeActivity;
 import emoji.cute.led.keyboard.ui.photo.PhotoActivity;
 
@@ -11,7 +11,7 @@ import emoji.cute.led.keyboard.ui.photo.PhotoActivity;
  * Runs when the interstitial closes and starts PhotoActivity, using the home activity as the
  * Context.
  */
-public final class PhotoAction implements InterstitialAdManager.AdClosedListener {
+public final class PhotoAction implements InterstitialManager.AdClosedListener {
     public final HomeActivity activity;
 
     public PhotoAction(HomeActivity activity) {

@@ -2,14 +2,14 @@ package homenav;
 
 import android.content.Intent;
 
-import app.ads2.InterstitialAdManager;
+import ads.InterstitialManager;
 import emoji.cute.led.keyboard.ui.home.HomeActivity;
 import emoji.cute.led.keyboard.ui.setting.SettingActivity;
 
 /**
  * Runs when the interstitial closes and starts SettingActivity from the home activity.
  */
-public final class SettingsAction implements InterstitialAdManager.AdClosedListener {
+public final class SettingsAction implements InterstitialManager.AdClosedListener {
     public final HomeActivity activity;
 
     public SettingsAction(HomeActivity activity) {

@@ -2,14 +2,14 @@ package homenav;
 
 import android.content.Intent;
 
-import app.ads2.InterstitialAdManager;
+import ads.InterstitialManager;
 import emoji.cute.led.keyboard.ui.art.TalleTorActivity;
 import emoji.cute.led.keyboard.ui.home.HomeActivity;
 
 /**
  * Runs when the interstitial closes and starts TalleTorActivity from the home activity.
  */
-public final class TalleTorAction implements InterstitialAdManager.AdClosedListener {
+public final class TalleTorAction implements InterstitialManager.AdClosedListener {
     public final HomeActivity activity;
 
     public TalleTorAction(HomeActivity activity) {

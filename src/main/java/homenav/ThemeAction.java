@@ -2,14 +2,14 @@ package homenav;
 
 import android.content.Intent;
 
-import app.ads2.InterstitialAdManager;
+import ads.InterstitialManager;
 import emoji.cute.led.keyboard.ui.home.HomeActivity;
 import emoji.cute.led.keyboard.ui.theme.ThemeActivity;
 
 /**
  * Runs when the interstitial closes and starts ThemeActivity from the home activity.
  */
-public final class ThemeAction implements InterstitialAdManager.AdClosedListener {
+public final class ThemeAction implements InterstitialManager.AdClosedListener {
     public final HomeActivity activity;
 
     public ThemeAction(HomeActivity activity) {

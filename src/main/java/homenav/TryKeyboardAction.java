@@ -2,14 +2,14 @@ package homenav;
 
 import android.content.Intent;
 
-import app.ads2.InterstitialAdManager;
+import ads.InterstitialManager;
 import emoji.cute.led.keyboard.ui.Try.TryKeyboardActivity;
 import emoji.cute.led.keyboard.ui.home.HomeActivity;
 
 /**
  * Runs when the interstitial closes and starts TryKeyboardActivity from the home activity.
  */
-public final class TryKeyboardAction implements InterstitialAdManager.AdClosedListener {
+public final class TryKeyboardAction implements InterstitialManager.AdClosedListener {
     public final HomeActivity activity;
 
     public TryKeyboardAction(HomeActivity activity) {

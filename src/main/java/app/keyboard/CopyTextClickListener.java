@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 
-import app.ads2.InterstitialAdManager;
+import ads.InterstitialManager;
 import app.dialog.CongratulationsDialog;
 import app.util.KeyboardUtils;
 import com.android.inputmethod.R;
@@ -61,7 +61,7 @@ public final class CopyTextClickListener implements View.OnClickListener {
                     activity.copyToClipboard(activity.editText.getText().toString().trim());
                     // When an interstitial is ready, a dialog confirms the copy and its confirm
                     // leads to the ad. Otherwise a plain toast is shown.
-                    if (InterstitialAdManager.getInstance().isAdAvailable()) {
+                    if (InterstitialManager.getInstance().canShowAd()) {
                         activity.dialog = new CongratulationsDialog(activity, activity.getString(R.string.string_clip_copied), new ExitDialogCallback(activity));
                         // Skips showing when the activity is finishing or the dialog is already on
                         // screen.

@@ -1,6 +1,6 @@
 package app.keyboard;
 
-import app.ads2.InterstitialAdManager;
+import ads.InterstitialManager;
 import app.dialog.CongratulationsDialog;
 
 import emoji.cute.led.keyboard.ui.Try.TryKeyboardActivity;
@@ -15,7 +15,7 @@ public final class ExitDialogCallback implements CongratulationsDialog.ConfirmLi
     @Override
     public void onConfirm() {
         TryKeyboardActivity activity = this.activity;
-        InterstitialAdManager.AdClosedListener callback = new InterstitialAdManager.AdClosedListener() {
+        InterstitialManager.AdClosedListener callback = new InterstitialManager.AdClosedListener() {
             @Override
             public void onAdClosed() {
                 activity.finish();
@@ -23,6 +23,6 @@ public final class ExitDialogCallback implements CongratulationsDialog.ConfirmLi
         };
         // The activity is finished from the ad-closed callback rather than directly, so it stays
         // open while the interstitial is shown.
-        activity.showInterstitialThen(callback);
+        activity.showInterstitialAd(callback);
     }
 }

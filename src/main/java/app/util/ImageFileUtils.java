@@ -1,20 +1,22 @@
 package app.util;
 
+import android.text.TextUtils;
+
 import java.io.File;
 import java.io.IOException;
 
 public final class ImageFileUtils {
-    public static String dataFolderName;
+    public static String dataFolderPath;
 
     public static File createImageFile() {
         File file;
-        // Throws before touching the file system when a7.f.x rejects dataFolderName.
-        if (a7.f.x(dataFolderName)) {
+        // Throws before touching the file system when dataFolderPath is null or empty.
+        if (TextUtils.isEmpty(dataFolderPath)) {
             throw new NullPointerException("dataFolderName is null call initPrivateFolder() first");
         }
         // A .nomedia entry keeps Android's media scanner from indexing the folder. On IOException
         // a directory of that name is tried.
-        File noMediaFile = new File(dataFolderName, ".nomedia");
+        File noMediaFile = new File(dataFolderPath, ".nomedia");
         if (!noMediaFile.exists()) {
             try {
                 noMediaFile.createNewFile();
@@ -24,8 +26,8 @@ public final class ImageFileUtils {
                 noMediaFile.mkdir();
             }
         }
-        if (!a7.f.x(dataFolderName)) {
-            File folder = new File(dataFolderName);
+        if (!TextUtils.isEmpty(dataFolderPath)) {
+            File folder = new File(dataFolderPath);
             if (!folder.exists()) {
                 folder.mkdir();
             }
@@ -40,7 +42,7 @@ public final class ImageFileUtils {
     }
 
     public static String generateImageName() {
-        return com.google.firebase.components.i_2.h(android.support.v4.media.c_2.j("IMG-")
-                .append(String.valueOf(System.currentTimeMillis())).toString(), ".jpg");
+        return new StringBuilder("IMG-")
+                .append(String.valueOf(System.currentTimeMillis())).toString() + ".jpg";
     }
 }

@@ -1,7 +1,7 @@
 package photo.listeners;
 
 import emoji.cute.led.keyboard.ui.photo.PhotoActivity;
-import app.ads2.InterstitialAdManager.AdClosedListener;
+import ads.InterstitialManager.AdClosedListener;
 
 public final class PhotoActivityCallback implements
     AdClosedListener {

@@ -22,7 +22,7 @@ public final class ThemeApplyRunnable implements Runnable {
         owner.activity.themeAdapter.d();
         KeyboardTheme.saveKeyboardThemeId(owner.activity.themes.get(newThemeIndex).themeId,
                 PreferenceManager.getDefaultSharedPreferences(owner.activity));
-        owner.activity.showPromptDialog();
+        owner.activity.showPendingDialog();
     }
 
     public ThemeApplyRunnable(ThemeDialogCallback owner) {

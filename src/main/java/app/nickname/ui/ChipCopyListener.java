@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.android.inputmethod.R;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import app.ads2.InterstitialAdManager;
+import ads.InterstitialManager;
 import emoji.cute.led.keyboard.ui.nickname.NicknamesActivity;
 
 /**
@@ -31,8 +31,8 @@ public final class ChipCopyListener implements View.OnClickListener {
             String nickStr = ((AppCompatTextView) view).getText().toString();
             if (!TextUtils.isEmpty(nickStr)) {
                 activity.copyToClipboard(nickStr);
-                if (InterstitialAdManager.get().canShowAd())
-                    activity.showPromptDialog();
+                if (InterstitialManager.getInstance().canShowAd())
+                    activity.showPendingDialog();
                 else
                     activity.showToast(activity.getString(R.string.string_clip_copied));
             } else {

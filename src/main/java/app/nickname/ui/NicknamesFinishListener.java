@@ -1,6 +1,6 @@
 package app.nickname.ui;
 
-import app.ads2.InterstitialAdManager;
+import ads.InterstitialManager;
 import app.dialog.CongratulationsDialog;
 import emoji.cute.led.keyboard.ui.nickname.NicknamesActivity;
 
@@ -25,7 +25,7 @@ public final class NicknamesFinishListener implements CongratulationsDialog.Conf
      */
     @Override
     public void onConfirm() {
-        this.activity.showInterstitialThen(new InterstitialAdManager.AdClosedListener() {
+        this.activity.showInterstitialAd(new InterstitialManager.AdClosedListener() {
             @Override
             public void onAdClosed() {
                 NicknamesFinishListener.this.activity.finish();

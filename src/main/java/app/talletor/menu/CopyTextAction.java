@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.android.inputmethod.R;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import app.ads2.InterstitialAdManager;
+import ads.InterstitialManager;
 import action.Action;
 import emoji.cute.led.keyboard.ui.art.TalleTorActivity;
 import model.Entry;
@@ -30,8 +30,8 @@ public final class CopyTextAction extends Action {
             activity.copyToClipboard(item.value);
             // When an ad can show, the prompt dialog replaces the copied toast, so only one
             // confirmation appears.
-            if (InterstitialAdManager.getInstance().canShowAd()) {
-                activity.showPromptDialog();
+            if (InterstitialManager.getInstance().canShowAd()) {
+                activity.showPendingDialog();
             } else {
                 activity.showToast(activity.getString(R.string.string_clip_copied));
             }

@@ -14,6 +14,6 @@ public final class FinishActivityAction implements CongratulationsDialog.Confirm
     @Override
     public void onConfirm() {
         // Finish runs as the callback, after the interstitial step, not before it.
-        activity.showInterstitialThen(() -> activity.finish());
+        activity.showInterstitialAd(() -> activity.finish());
     }
 }

@@ -27,7 +27,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
         // draft.
         switch (actionType) {
             case 0 : {
-                activity.showInterstitialThen(new OpenThemeAfterAd(activity));
+                activity.showInterstitialAd(new OpenThemeAfterAd(activity));
             } break;
             default : {
                 Context context = activity;

@@ -2,15 +2,15 @@ package ui.setting.listener;
 
 import android.content.Intent;
 
-import app.ads2.InterstitialAdManager;
+import ads.InterstitialManager;
 import emoji.cute.led.keyboard.ui.setting.SettingActivity;
 import emoji.cute.led.keyboard.ui.sound.SoundActivity;
 
 /**
- * Given as the ad-closed listener, so the sound screen opens only when InterstitialAdManager calls
+ * Given as the ad-closed listener, so the sound screen opens only when InterstitialManager calls
  * onAdClosed.
  */
-public final class OpenSoundAfterAd implements InterstitialAdManager.AdClosedListener {
+public final class OpenSoundAfterAd implements InterstitialManager.AdClosedListener {
     public final SettingActivity activity;
 
     public OpenSoundAfterAd(SettingActivity activity) {

@@ -15,10 +15,10 @@ public final class SoundItemClickListener implements View.OnClickListener {
         // the website.
         switch (actionType) {
             case 0 : {
-                activity.showInterstitialThen(new OpenSoundAfterAd(activity));
+                activity.showInterstitialAd(new OpenSoundAfterAd(activity));
             } break;
             default : {
-                activity.openWebsite();
+                activity.openPrivacyPolicy();
             } break;
         }
     }
