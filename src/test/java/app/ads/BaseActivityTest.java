@@ -2,6 +2,7 @@ package app.ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,7 +11,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.viewbinding.ViewBinding;
@@ -48,6 +51,17 @@ public class BaseActivityTest {
         @Override public void onPermissionGranted(int requestCode) { calls.add("granted:" + requestCode); }
     }
 
+    public static class Page extends BaseFragment<ViewBinding> {
+        final List<String> calls = new ArrayList<>();
+
+        @Override public ViewBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
+            View view = new View(inflater.getContext());
+            return () -> view;
+        }
+        @Override public void initViews() { calls.add("views:" + (getView() == binding.getRoot())); }
+        @Override public void initData() { calls.add("data"); }
+    }
+
     /** The ad that the stand-in never delivers: shows are counted. */
     static class FakeAd extends InterstitialAd {
         int shows;
@@ -66,8 +80,17 @@ public class BaseActivityTest {
 
     @Test
     public void inflatesTheBindingThenRunsViewsListenersAndData() {
-        assertSame(screen.root, ((android.view.ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+        assertSame(screen.root, ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
         assertEquals(List.of("views:true", "listeners", "data"), screen.calls);
+    }
+
+    @Test
+    public void fragmentHoldsItsBindingOnlyWhileItsViewLives() {
+        Page page = new Page();
+        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        assertEquals(List.of("views:true", "data"), page.calls);
+        screen.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+        assertNull(page.binding);
     }
 
     @Test
