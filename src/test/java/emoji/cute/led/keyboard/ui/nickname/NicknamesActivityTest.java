@@ -14,6 +14,7 @@ import android.widget.PopupMenu;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,6 +44,14 @@ public class NicknamesActivityTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    /** The preference store is a process-wide singleton: later tests get one on their own application. */
+    @After
+    public void forgetPreferenceStore() throws Exception {
+        java.lang.reflect.Field instance = prefs.PreferenceStore.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     /** The right-hand spinner appends its symbol to the typed name; with no name it only asks for one. */
