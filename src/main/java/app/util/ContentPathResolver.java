@@ -6,7 +6,7 @@ import android.net.Uri;
 
 public final class ContentPathResolver {
 
-    public static String queryDataPath(
+    public static String getDataColumn(
             final Context context,
             final Uri uri,
             final String selection,

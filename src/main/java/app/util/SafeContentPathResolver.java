@@ -13,7 +13,7 @@ public final class SafeContentPathResolver {
 
     public static final int NONE = 0;
 
-    public static String queryDataPathSafely(
+    public static String getDataColumn(
             final Context context,
             final Uri uri,
             final String selection,

@@ -21,6 +21,6 @@ public final class AdClosedHandler implements AdClosedListener
     @Override
     public final void onAdClosed()
     {
-        PhotoActivity.pickPhoto(activity);
+        PhotoActivity.openGallery(activity);
     }
 }

@@ -24,7 +24,7 @@ public final class CustomPhotoSwitchListener implements CustomSwitch.SwitchListe
         KeyboardUtils.hideKeyboard(activity);
         if (b)
         {
-            activity.setPhotoMode(true);
+            activity.updateEnabledState(true);
             // As with the default switch, the other switch is turned off so that only one stays
             // checked.
             activity.defaultSwitch.setChecked(false);
@@ -34,7 +34,7 @@ public final class CustomPhotoSwitchListener implements CustomSwitch.SwitchListe
             if (!TextUtils.isEmpty(path) && new File(path).exists())
             {
                 KeyboardTheme.saveKeyboardThemeId(6, PreferenceManager.getDefaultSharedPreferences(activity));
-                activity.applyPhotoTheme();
+                activity.loadSavedPhoto();
             }
         }
     }

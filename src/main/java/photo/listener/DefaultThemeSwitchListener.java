@@ -26,7 +26,7 @@ public final class DefaultThemeSwitchListener implements CustomSwitch.SwitchList
             KeyboardTheme.saveKeyboardThemeId(7, PreferenceManager.getDefaultSharedPreferences(activity));
             // The photo switch is unchecked so that the two switches stay mutually exclusive.
             activity.photoSwitch.setChecked(false);
-            activity.setPhotoMode(false);
+            activity.updateEnabledState(false);
         }
     }
     

@@ -24,6 +24,6 @@ public final class DismissHandler implements DialogInterface.OnDismissListener
     public final void onDismiss(final DialogInterface dialogInterface)
     {
         KeyboardUtils.hideKeyboard(activity);
-        PhotoActivity.pickPhoto(activity);
+        PhotoActivity.openGallery(activity);
     }
 }

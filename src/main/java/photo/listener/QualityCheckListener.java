@@ -15,39 +15,39 @@ public final class QualityCheckListener implements CompoundButton.OnCheckedChang
     {
         // Without a selected photo, the toggle only shows a note, whose dismissal opens the
         // picker, and no quality is applied.
-        if (activity.selectedPhoto == null)
+        if (activity.currentBitmap == null)
         {
-            activity.showNoteDialog(activity.getString(R.string.string_photo_note), new DismissHandler(activity));
+            activity.showPermissionDialog(activity.getString(R.string.string_photo_note), new DismissHandler(activity));
         }
         else if (b)
         {
-            activity.setGroupEnabled(activity.qualityGroup, true);
+            activity.setViewEnabled(activity.radioGroup, true);
             // Enabling reapplies the checked button: high 50, medium 25, small 10. If no button is
             // checked, nothing is applied.
-            switch (activity.qualityGroup.getCheckedRadioButtonId())
+            switch (activity.radioGroup.getCheckedRadioButtonId())
             {
                 case R.id.mRBHigh:
                 {
-                    PhotoActivity.applyQuality(activity, 50.0f);
+                    PhotoActivity.startFilterTask(activity, 50.0f);
                     break;
                 }
                 case R.id.mRBMedium:
                 {
-                    PhotoActivity.applyQuality(activity, 25.0f);
+                    PhotoActivity.startFilterTask(activity, 25.0f);
                     break;
                 }
                 case R.id.mRBSmall:
                 {
-                    PhotoActivity.applyQuality(activity, 10.0f);
+                    PhotoActivity.startFilterTask(activity, 10.0f);
                     break;
                 }
             }
         }
         else
         {
-            activity.setGroupEnabled(activity.qualityGroup, false);
+            activity.setViewEnabled(activity.radioGroup, false);
             // Switching off disables the group and applies 0.
-            PhotoActivity.applyQuality(activity, 0.0f);
+            PhotoActivity.startFilterTask(activity, 0.0f);
         }
     }
     

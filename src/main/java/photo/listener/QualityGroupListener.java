@@ -18,13 +18,13 @@ public final class QualityGroupListener implements RadioGroup.OnCheckedChangeLis
     public final void onCheckedChanged(final RadioGroup radioGroup, final int n)
     {
         // Without a selected photo, only the note is shown and its dismissal opens the picker.
-        if (activity.selectedPhoto == null)
+        if (activity.currentBitmap == null)
         {
-            activity.showNoteDialog(activity.getString(R.string.string_photo_note), new DismissHandler(activity));
+            activity.showPermissionDialog(activity.getString(R.string.string_photo_note), new DismissHandler(activity));
         }
         else
         {
-            if (!activity.qualitySwitch.isChecked())
+            if (!activity.blurCheckBox.isChecked())
             {
                 return;
             }
@@ -32,17 +32,17 @@ public final class QualityGroupListener implements RadioGroup.OnCheckedChangeLis
             {
                 case R.id.mRBHigh:
                 {
-                    PhotoActivity.applyQuality(activity, 50.0f);
+                    PhotoActivity.startFilterTask(activity, 50.0f);
                     break;
                 }
                 case R.id.mRBMedium:
                 {
-                    PhotoActivity.applyQuality(activity, 25.0f);
+                    PhotoActivity.startFilterTask(activity, 25.0f);
                     break;
                 }
                 case R.id.mRBSmall:
                 {
-                    PhotoActivity.applyQuality(activity, 10.0f);
+                    PhotoActivity.startFilterTask(activity, 10.0f);
                     break;
                 }
             }

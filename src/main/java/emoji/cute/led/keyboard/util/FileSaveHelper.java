@@ -95,7 +95,7 @@ public class FileSaveHelper implements LifecycleObserver {
     }
 
     public interface OnSaveListener {
-
+        void onSaveResult(boolean success, String path, String message);
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)

@@ -2,10 +2,14 @@ package emoji.cute.led.keyboard.ui.crop;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
+import android.content.ContentValues;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Handler;
+import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -17,13 +21,14 @@ import androidx.core.content.ContextCompat;
 import androidx.viewbinding.ViewBinding;
 
 import com.android.inputmethod.databinding.ActivityCropPhotoBinding;
-import com.applovin.exoplayer2.a.a0_2;
 import com.canhub.cropper.CropImageView;
 
 import app.ads.BaseActivity;
-import crop.LoadImageRunnable;
+import app.util.ContentPathResolver;
 import app.util.ToolbarSetup;
-import tasks.SaveImageTask;
+import callback.CropSaveCallback;
+import photo.BitmapSaveTask;
+import photo.SaveOptions;
 
 import emoji.cute.led.keyboard.R;
 import emoji.cute.led.keyboard.util.FileSaveHelper;
@@ -72,7 +77,10 @@ public class CropPhotoActivity extends BaseActivity {
                 // A no-argument Handler posts to the current thread's looper, so the load starts
                 // 400 ms later, after the bar is already showing.
                 Handler handler = new Handler();
-                handler.postDelayed(new LoadImageRunnable(this, photoPath), 400);
+                handler.postDelayed(() -> {
+                    cropImageView.setImageBitmap(BitmapFactory.decodeFile(photoPath));
+                    progressBar.setVisibility(View.GONE);
+                }, 400);
             }
             // The view's own spinner is off, so progressBar is the only loading indicator.
             cropImageView.setShowProgressBar(false);
@@ -106,7 +114,7 @@ public class CropPhotoActivity extends BaseActivity {
                     String fileName = System.currentTimeMillis() + ".png";
                     // Storage permission is only needed below Android 10
                     if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
-                        // Nothing is saved on this branch, and onRequestResult is empty, so the
+                        // Nothing is saved on this branch, and onPermissionGranted is empty, so the
                         // user has to tap Done again after granting.
                         requestPermissionsIfNeeded(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE});
                     } else {
@@ -114,15 +122,37 @@ public class CropPhotoActivity extends BaseActivity {
                         FileSaveHelper helper = fileSaveHelper;
                         // The listener is set before the task is submitted, so it is already in
                         // place when the task runs.
-                        helper.saveListener = new a0_2(this, croppedImage, 9);
-                        helper.executor.submit(new SaveImageTask(helper, fileName, 7));
+                        helper.listener = (success, path, message) -> {
+                            // On success the bitmap is written as JPEG at quality 100 to the
+                            // result's path.
+                            if (success) {
+                                Bitmap.CompressFormat format = Bitmap.CompressFormat.JPEG;
+                                SaveOptions.Builder builder = new SaveOptions.Builder();
+                                builder.compressFormat = format;
+                                builder.quality = 100;
+                                SaveOptions options = new SaveOptions(builder);
+                                new BitmapSaveTask(croppedImage, options, new CropSaveCallback(this)).execute(new String[]{path});
+                            } else {
+                                dismissProgressDialog();
+                                showToast(message);
+                            }
+                        };
+                        // The entry is created in MediaStore and its file path is looked up.
+                        helper.executor.submit(() -> {
+                            try {
+                                Uri uri = helper.insertImage(fileName, new ContentValues(), MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+                                helper.results.postValue(new FileSaveHelper.SaveResult(true, null, uri, ContentPathResolver.getDataColumn(this, uri, null, null)));
+                            } catch (Exception e) {
+                                helper.results.postValue(new FileSaveHelper.SaveResult(false, e.getMessage(), null, null));
+                            }
+                        });
                     }
                 }
             }
             return true;
         } else if (item.getItemId() == R.id.menu_rotate) {
             if (cropImageView != null) {
-                cropImageView.f(90);
+                cropImageView.rotateImage(90);
             }
             return true;
         }
@@ -131,5 +161,5 @@ public class CropPhotoActivity extends BaseActivity {
     }
 
     @Override
-    public final void onRequestResult(int requestCode) {}
+    public final void onPermissionGranted(int requestCode) {}
 }

@@ -1,10 +1,7 @@
 package emoji.cute.led.keyboard.ui.photo;
 
-import a7.e0_2;
-
 import ads.InterstitialManager;
 
-import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.ContentValues;
@@ -32,18 +29,20 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.Fragment;
+import androidx.viewbinding.ViewBinding;
 
 import app.ads.BaseActivity;
 
-import c3.l_2;
-
 import com.android.inputmethod.databinding.ActivityPhotoBinding;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.android.inputmethod.keyboard.KeyboardTheme;
-import com.applovin.exoplayer2.a0_2;
-import com.calldorado.blocking.h_2;
-import com.google.firebase.messaging.i_2;
-import com.zhihu.matisse.ui.MatisseActivity;
+import com.zhihu.matisse.Matisse;
+import com.zhihu.matisse.MimeType;
 
 import emoji.cute.led.keyboard.R;
 import emoji.cute.led.keyboard.ui.crop.CropPhotoActivity;
@@ -53,25 +52,20 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.lang.ref.WeakReference;
 import java.util.EnumSet;
 import java.util.List;
 
-import javax.microedition.khronos.egl.EGL10;
-
-import jp.co.cyberagent.android.gpuimage.GPUImageNativeLibrary;
+import jp.co.cyberagent.android.gpuimage.GPUImage;
 import jp.co.cyberagent.android.gpuimage.GPUImageView;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageGaussianBlurFilter;
 
-import k4.b_2;
-
+import photo.listener.AdClosedHandler;
 import photo.listener.CustomPhotoSwitchListener;
 import photo.listener.DefaultThemeSwitchListener;
 import photo.listener.QualityCheckListener;
 import photo.listener.QualityGroupListener;
 
 import prefs.PreferenceStore;
-
-import s3.g_2;
 
 import app.util.ContentPathResolver;
 import app.util.ImageFileUtils;
@@ -105,7 +99,7 @@ public class PhotoActivity extends BaseActivity {
 
     @Override
     public final void initViews() {
-        t1.a_2 viewBinding = binding;
+        ViewBinding viewBinding = binding;
         toolbar = ((ActivityPhotoBinding) viewBinding).mViewToolbar.mToolbar;
         imageView = ((ActivityPhotoBinding) viewBinding).mImgContent;
         progressBar = ((ActivityPhotoBinding) viewBinding).mProgressBar;
@@ -139,11 +133,11 @@ public class PhotoActivity extends BaseActivity {
         photoSwitch.setOnCheckedChangeListener(new CustomPhotoSwitchListener(this));
         blurCheckBox.setOnCheckedChangeListener(new QualityCheckListener(this));
         radioGroup.setOnCheckedChangeListener(new QualityGroupListener(this));
-        ((ActivityPhotoBinding) binding).mViewGallery.setOnClickListener(new h_2(this, 11));
+        ((ActivityPhotoBinding) binding).mViewGallery.setOnClickListener(view -> showInterstitialAd(new AdClosedHandler(this)));
     }
 
     @Override
-    public final t1.a_2 createBinding() {
+    public final ViewBinding createBinding() {
         return ActivityPhotoBinding.inflate(getLayoutInflater());
     }
 
@@ -181,18 +175,18 @@ public class PhotoActivity extends BaseActivity {
         // by then.
         new Handler().postDelayed(() -> {
             if (!isFinishing()) {
-                com.bumptech.glide.h_2<Bitmap> request = com.bumptech.glide.b_2.e(getApplicationContext())
-                        .b()
-                        .C(new File(path))
-                        .b(new g_2().f(l_2.a));
+                RequestBuilder<Bitmap> request = Glide.with(getApplicationContext())
+                        .asBitmap()
+                        .load(new File(path))
+                        .apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL));
 
-                request.z(new t3.c_2() {
+                request.into(new CustomTarget<Bitmap>() {
                     @Override
-                    public void onResourceReady(Object resource, u3.b_2 transition) {
+                    public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                         Bitmap bitmap = (Bitmap) resource;
                         // CENTER_CROP fills the view and crops overflow instead of letting the
                         // image letterbox.
-                        imageView.setScaleType(jp.co.cyberagent.android.gpuimage.b_2.d_2.CENTER_CROP);
+                        imageView.setScaleType(GPUImage.ScaleType.CENTER_CROP);
                         imageView.setImage(bitmap);
                         currentBitmap = bitmap;
                         progressBar.setVisibility(View.GONE);
@@ -211,61 +205,18 @@ public class PhotoActivity extends BaseActivity {
                     public void onLoadCleared(Drawable placeholder) {
                         // No action needed
                     }
-                }, request);
+                });
             }
         }, 500);
     }
 
     /**
-     * The fragment reference is always null here, so the picker is always started from the
-     * activity. Its result arrives in onActivityResult with request code 1001.
+     * The picker is started from the activity. Its result arrives in onActivityResult with request
+     * code 1001.
      */
     public static void openGallery(PhotoActivity activity) {
-        WeakReference<Activity> activityReference = new WeakReference<>(activity);
-        WeakReference<Fragment> fragmentReference = new WeakReference<>(null);
-        EnumSet<j4.a_2> mimeTypes = EnumSet.of(j4.a_2.JPEG, j4.a_2.PNG, j4.a_2.GIF, j4.a_2.BMP, j4.a_2.WEBP);
-        // Reset the picker selection spec, then apply this screen's options
-        b_2 spec = b_2.a_2.a;
-        // Several fields are assigned twice below. The later assignment wins, so for example the
-        // value from size_grid_expected replaces the 0 set here.
-        spec.c = false;
-        spec.j = 3;
-        spec.k = 0;
-        spec.l = 0.5F;
-        spec.m = new e0_2();
-        spec.n = true;
-        spec.p = false;
-        spec.q = false;
-        spec.r = Integer.MAX_VALUE;
-        spec.t = true;
-        spec.a = mimeTypes;
-        spec.b = false;
-        spec.e = -1;
-        spec.d = R.style.Matisse_Dracula;
-        spec.f = true;
-        spec.h = false;
-        spec.i = new y.d_2();
-        spec.g = 1;
-        spec.k = activity.getResources().getDimensionPixelSize(R.dimen.size_grid_expected);
-        spec.e = 1;
-        spec.l = 0.85F;
-        spec.m = new e0_2();
-        spec.o = a0_2.z;
-        spec.c = true;
-        spec.p = true;
-        spec.r = 30;
-        spec.q = true;
-        spec.s = i_2.e;
-        Activity hostActivity = activityReference.get();
-        if (hostActivity != null) {
-            Intent intent = new Intent(hostActivity, MatisseActivity.class);
-            Fragment fragment = fragmentReference.get();
-            if (fragment != null) {
-                fragment.startActivityForResult(intent, 1001);
-            } else {
-                hostActivity.startActivityForResult(intent, 1001);
-            }
-        }
+        EnumSet<MimeType> mimeTypes = EnumSet.of(MimeType.JPEG, MimeType.PNG, MimeType.GIF, MimeType.BMP, MimeType.WEBP);
+        Matisse.from(activity).choose(mimeTypes, false).maxSelectable(1).forResult(1001);
     }
 
     public final void sendResetBroadcast() {
@@ -300,7 +251,7 @@ public class PhotoActivity extends BaseActivity {
 
         // Request code 1001 is the picker. Only the first selected uri is used.
         if (requestCode == 1001 && resultCode == RESULT_OK && data != null) {
-            List<Uri> uriList = data.getParcelableArrayListExtra("extra_result_selection");
+            List<Uri> uriList = Matisse.obtainResult(data);
             if (uriList != null && !uriList.isEmpty()) {
                 Intent intent = new Intent(this, CropPhotoActivity.class);
                 Uri uri = uriList.get(0);
@@ -410,18 +361,14 @@ public class PhotoActivity extends BaseActivity {
 
         @Override
         public final Bitmap doInBackground(Void... voids) {
-            jp.co.cyberagent.android.gpuimage.b_2 gpuImage = new jp.co.cyberagent.android.gpuimage.b_2(this.context);
-            i6.l_2 filterHolder = new i6.l_2();
-            gpuImage.f = filterHolder;
-            jp.co.cyberagent.android.gpuimage.c_2 gpuRenderer = gpuImage.b;
-            gpuRenderer.e(new h6.d_2(gpuRenderer, filterHolder));
-            gpuImage.a();
+            GPUImage gpuImage = new GPUImage(this.context);
+            GPUImageGaussianBlurFilter filterHolder = new GPUImageGaussianBlurFilter();
+            gpuImage.setFilter(filterHolder);
             ValueAdjusterFactory factory = new ValueAdjusterFactory(filterHolder);
-            ValueAdjusterFactory.Adjuster adjuster = factory.adjuster;
+            ValueAdjusterFactory.ValueAdjuster adjuster = factory.adjuster;
             if (adjuster != null) {
-                adjuster.adjust(value);
+                adjuster.apply(value);
             }
-            gpuImage.a();
             String savedPath = PreferenceStore.getInstance(PhotoActivity.this).getString("PATH_MY_PHOTO");
             Uri photoUri = null;
             String photoPath = null;
@@ -455,60 +402,7 @@ public class PhotoActivity extends BaseActivity {
             // FilterTask needs currentBitmap to be set, because its width and height are read
             // below. Only a successful load in loadSavedPhoto assigns it.
             Bitmap bitmap = PhotoActivity.this.currentBitmap;
-            if (gpuImage.d != null || gpuImage.e != null) {
-                gpuImage.b.c();
-                gpuImage.b.e(new h6.a_2(gpuImage));
-                synchronized (gpuImage.f) {
-                    gpuImage.a();
-                    try {
-                        gpuImage.f.wait();
-                    } catch (InterruptedException e2) {
-                        e2.printStackTrace();
-                    }
-                }
-            }
-            jp.co.cyberagent.android.gpuimage.c_2 gpuRenderer2 = new jp.co.cyberagent.android.gpuimage.c_2(gpuImage.f);
-            j6.b_2 rotation = j6.b_2.NORMAL;
-            jp.co.cyberagent.android.gpuimage.c_2 currentRenderer = gpuImage.b;
-            gpuRenderer2.g(rotation, currentRenderer.o, currentRenderer.p);
-            gpuRenderer2.q = gpuImage.h;
-            h6.f eGLEncoder = new h6.f(bitmap.getWidth(), bitmap.getHeight());
-            eGLEncoder.a = gpuRenderer2;
-            if (Thread.currentThread().getName().equals(eGLEncoder.l)) {
-                eGLEncoder.a.onSurfaceCreated(eGLEncoder.k, eGLEncoder.h);
-                eGLEncoder.a.onSurfaceChanged(eGLEncoder.k, eGLEncoder.b, eGLEncoder.c);
-            }
-            gpuRenderer2.f(bitmap);
-            Bitmap outputBitmap = null;
-            // Output is read back only when the current thread's name passes this check. On any
-            // other thread, outputBitmap and the task result stay null.
-            if (!(eGLEncoder.a == null || !Thread.currentThread().getName().equals(eGLEncoder.l))) {
-                eGLEncoder.a.onDrawFrame(eGLEncoder.k);
-                eGLEncoder.a.onDrawFrame(eGLEncoder.k);
-                // ARGB_8888 uses 4 bytes per pixel, so a 1080x1920 frame takes 8,294,400 bytes.
-                eGLEncoder.d = Bitmap.createBitmap(eGLEncoder.b, eGLEncoder.c, Bitmap.Config.ARGB_8888);
-                GPUImageNativeLibrary.adjustBitmap(eGLEncoder.d);
-                outputBitmap = eGLEncoder.d;
-            }
-            gpuImage.f.a();
-            gpuRenderer2.c();
-            eGLEncoder.a.onDrawFrame(eGLEncoder.k);
-            eGLEncoder.a.onDrawFrame(eGLEncoder.k);
-            // The context and surfaces are released from the current thread before the surface and
-            // context are destroyed. EGL defers destroying objects that are still current, so this
-            // order makes the teardown take effect immediately.
-            eGLEncoder.e.eglMakeCurrent(eGLEncoder.f, EGL10.EGL_NO_SURFACE, EGL10.EGL_NO_SURFACE, EGL10.EGL_NO_CONTEXT);
-            eGLEncoder.e.eglDestroySurface(eGLEncoder.f, eGLEncoder.j);
-            eGLEncoder.e.eglDestroyContext(eGLEncoder.f, eGLEncoder.i);
-            eGLEncoder.e.eglTerminate(eGLEncoder.f);
-            jp.co.cyberagent.android.gpuimage.c_2 gpuRenderer3 = gpuImage.b;
-            i6.g_2 glFilter = gpuImage.f;
-            gpuRenderer3.e(new h6.d_2(gpuRenderer3, glFilter));
-            Bitmap bitmap3 = gpuImage.g;
-            if (bitmap3 != null) {
-                gpuImage.b.f(bitmap3);
-            }
-            gpuImage.a();
+            Bitmap outputBitmap = gpuImage.getBitmapWithFilterApplied(bitmap);
             result = outputBitmap;
 
             Context context = PhotoActivity.this;
