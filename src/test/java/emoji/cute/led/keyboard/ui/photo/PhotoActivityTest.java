@@ -19,11 +19,11 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
-import android.os.ParcelFileDescriptor;
 import android.preference.PreferenceManager;
 import android.provider.MediaStore;
 
 import com.android.inputmethod.keyboard.KeyboardTheme;
+import com.google.firebase.FirebaseApp;
 
 import emoji.cute.led.keyboard.R;
 import emoji.cute.led.keyboard.ui.crop.CropPhotoActivity;
@@ -38,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -66,9 +67,18 @@ public class PhotoActivityTest {
 
         @Override
         public Uri insert(Uri uri, ContentValues values) {
-            rows.add(values.containsKey("_data") ? new File(values.getAsString("_data"))
-                    : new File(dir, values.getAsString("_display_name")));
-            return ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, rows.size());
+            File file = values.containsKey("_data") ? new File(values.getAsString("_data"))
+                    : new File(dir, values.getAsString("_display_name"));
+            rows.add(file);
+            Uri row = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, rows.size());
+            shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStreamSupplier(row, () -> {
+                try {
+                    return new FileOutputStream(file);
+                } catch (FileNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+            });
+            return row;
         }
 
         @Override
@@ -82,15 +92,6 @@ public class PhotoActivityTest {
                 }
             }
             return cursor;
-        }
-
-        @Override
-        public ParcelFileDescriptor openFile(Uri uri, String mode) {
-            try {
-                return ParcelFileDescriptor.open(rows.get((int) ContentUris.parseId(uri) - 1), ParcelFileDescriptor.parseMode(mode));
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
         }
 
         @Override
@@ -111,6 +112,7 @@ public class PhotoActivityTest {
 
     @Before
     public void setUp() throws Exception {
+        FirebaseApp.initializeApp(context);
         MediaProvider.rows.clear();
         MediaProvider.dir = folder.newFolder();
         Robolectric.setupContentProvider(MediaProvider.class, "media");
