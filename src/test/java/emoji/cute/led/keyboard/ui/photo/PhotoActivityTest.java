@@ -2,7 +2,6 @@ package emoji.cute.led.keyboard.ui.photo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -173,12 +172,16 @@ public class PhotoActivityTest {
         CropPhotoActivity crop = Robolectric.buildActivity(CropPhotoActivity.class, request).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
 
+        shadowOf(crop).clickMenuItem(R.id.menu_rotate);
         shadowOf(crop).clickMenuItem(R.id.menu_done);
         waitFor(crop::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(crop).getResultCode());
         String saved = PreferenceStore.getInstance(context).getString("PATH_MY_PHOTO");
         assertTrue(saved.endsWith(".png"));
-        assertNotNull(BitmapFactory.decodeFile(saved));
+        // The 64x32 picture was turned a quarter.
+        Bitmap cropped = BitmapFactory.decodeFile(saved);
+        assertEquals(32, cropped.getWidth());
+        assertEquals(64, cropped.getHeight());
 
         shadowOf(photo).receiveResult(request, Activity.RESULT_OK, shadowOf(crop).getResultIntent());
         waitFor(() -> photo.currentBitmap != null);
