@@ -34,13 +34,13 @@ import androidx.viewbinding.ViewBinding;
 import app.ads.BaseActivity;
 
 import com.android.inputmethod.databinding.ActivityPhotoBinding;
+import com.android.inputmethod.keyboard.KeyboardTheme;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
-import com.android.inputmethod.keyboard.KeyboardTheme;
 import com.zhihu.matisse.Matisse;
 import com.zhihu.matisse.MimeType;
 
