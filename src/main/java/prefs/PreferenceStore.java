@@ -14,14 +14,17 @@ import java.util.List;
  */
 public final class PreferenceStore {
     private static PreferenceStore instance;
+    private final Context application;
     public final SharedPreferences sharedPreferences;
 
     private PreferenceStore(Context context) {
-        sharedPreferences = context.getApplicationContext().getSharedPreferences("app_preferences", Context.MODE_PRIVATE);
+        application = context.getApplicationContext();
+        sharedPreferences = application.getSharedPreferences("app_preferences", Context.MODE_PRIVATE);
     }
 
+    /** One store per application. */
     public static synchronized PreferenceStore getInstance(Context context) {
-        if (instance == null) instance = new PreferenceStore(context);
+        if (instance == null || instance.application != context.getApplicationContext()) instance = new PreferenceStore(context);
         return instance;
     }
 

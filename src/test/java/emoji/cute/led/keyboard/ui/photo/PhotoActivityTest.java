@@ -27,7 +27,6 @@ import com.google.firebase.FirebaseApp;
 import emoji.cute.led.keyboard.R;
 import emoji.cute.led.keyboard.ui.crop.CropPhotoActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -40,7 +39,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -128,14 +126,6 @@ public class PhotoActivityTest {
         try (FileOutputStream out = new FileOutputStream(original)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        // The store is a process-wide singleton, but each test gets a new application.
-        Field instance = PreferenceStore.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
