@@ -2,6 +2,7 @@ package app.font;
 
 import android.content.Context;
 
+import app.items.Font;
 import fonts.AccentFont;
 import fonts.ExtendedFont;
 import fonts.FramedFont;

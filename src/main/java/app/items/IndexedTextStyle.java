@@ -4,11 +4,11 @@ package app.items;
  * Text style that maps letters to decorative Unicode glyphs; the style is chosen by index.
  * Some glyph tables have 36 entries: A-Z followed by extra accented letters.
  */
-public final class IndexedTextStyle extends Font {
+public class IndexedTextStyle extends Font {
 
 	/**
 	 * Chosen once at construction. Every switch in this class keys on it, and a case number must
-	 * mean the same style in getName, getUpperGlyphs and getLowerGlyphs, and in getScale when the
+	 * mean the same style in getDisplayText, getUppercase and getLowercase, and in getTextSizeScale when the
 	 * scale is not 1.0. A new style needs a case in all of them.
 	 */
 	private final int styleIndex;
@@ -25,7 +25,7 @@ public final class IndexedTextStyle extends Font {
 	 * Only style 5 is drawn larger, at 1.2. Every other index, unknown ones included, keeps 1.0.
 	 */
 	@Override
-	public final float getScale() {
+	public final float getTextSizeScale() {
 		switch(styleIndex) {
 		case 5: return 1.2f;
 		default: return 1.0f;
@@ -37,7 +37,7 @@ public final class IndexedTextStyle extends Font {
 	 * style. Indexes 3, 4 and 14 and the default use plain ASCII names.
 	 */
 	@Override
-	public final String getName() {
+	public final String getDisplayText() {
 		switch(styleIndex) {
 		case 0: return "\u03c2\u03cc\u03cc\u013b\u03ae\u03ad\u015f\u015f";
 		case 1: return "C\u0360U\u0360R\u0360L\u0360S\u0360";
@@ -76,7 +76,7 @@ public final class IndexedTextStyle extends Font {
 	 * The same zero padding applies to every style, whatever the index.
 	 */
 	@Override
-	public final float getPadding() {
+	public final float getBottomPaddingScale() {
 		return 0;
 	}
 
@@ -87,7 +87,7 @@ public final class IndexedTextStyle extends Font {
 	 * instances.
 	 */
 	@Override
-	public final CharSequence[] getUpperGlyphs() {
+	public final CharSequence[] getUppercase() {
 		switch(styleIndex) {
 		// Upper and lower tables are identical, so letter case is lost in this style. The same
 		// holds for styles 4, 10, 11, 12, 14, 24, 26 and the default.
@@ -246,7 +246,7 @@ public final class IndexedTextStyle extends Font {
 
 		case 28: return doubleDiacriticUpperGlyphs();
 
-		// Any index without its own case lands here. getName's default and getLowerGlyphs' default
+		// Any index without its own case lands here. getDisplayText's default and getLowercase's default
 		// pick the same style, so an unknown index gives one consistent style instead of an
 		// exception.
 		default: return thaiUpperGlyphs();
@@ -254,12 +254,12 @@ public final class IndexedTextStyle extends Font {
 	}
 
 	/**
-	 * Lower-case counterpart of getUpperGlyphs. For every index this table has the same length as
+	 * Lower-case counterpart of getUppercase. For every index this table has the same length as
 	 * the upper one, 26 or 36, and positions 26 to 35 follow the same letter order, so one
 	 * position means the same letter in both tables. Keep that when editing either method.
 	 */
 	@Override
-	public final CharSequence[] getLowerGlyphs() {
+	public final CharSequence[] getLowercase() {
 		switch(styleIndex) {
 		case 0: return new CharSequence[] {
 				"\u03ac", "\u0432", "\u03c2", "\u0111", "\u03ad", "\u0493", "\u0123", "\u0127", "\u03af",

@@ -7,7 +7,7 @@ import app.items.Font;
  * value, including negatives, falls to the default set. Most entries are a base letter followed by
  * a combining mark or symbol. Style 3 uses single substitute characters instead.
  */
-public final class DecorativeTextStyles extends Font {
+public class DecorativeTextStyles extends Font {
     public final int style;
 
     public DecorativeTextStyles(int style) {
@@ -76,17 +76,17 @@ public final class DecorativeTextStyles extends Font {
      * Every style reports offset 0 and scale 1; only the tables and names differ between styles.
      */
     @Override
-    public final float getOffset() {
+    public final float getBottomPaddingScale() {
         return 0.0F;
     }
 
     @Override
-    public final float getScale() {
+    public final float getTextSizeScale() {
         return 1.0F;
     }
 
     @Override
-    public final String getName() {
+    public final String getDisplayText() {
         // Each name is written in its own style, so it previews the effect. The style 0 name
         // stacks several overlay marks on some letters.
         switch (this.style) {

@@ -7,7 +7,7 @@ import app.items.Font;
  * handles 0-8 explicitly and sends every other value, negative ones included, to the same default
  * style, so the methods always agree.
  */
-public final class UnicodeFontStyle extends Font {
+public class UnicodeFontStyle extends Font {
 
 	/**
 	 * Not range-checked. Any value outside 0-8 selects the default style.
@@ -24,7 +24,7 @@ public final class UnicodeFontStyle extends Font {
 	 * than 26.
 	 */
 	@Override
-	public CharSequence[] getLowercaseGlyphs() {
+	public CharSequence[] getLowercase() {
 		return switch (this.styleIndex) {
 			case 0 -> new CharSequence[]{
 					// a             b             c             d             e
@@ -111,7 +111,7 @@ public final class UnicodeFontStyle extends Font {
 	 * those styles.
 	 */
 	@Override
-	public CharSequence[] getUppercaseGlyphs() {
+	public CharSequence[] getUppercase() {
 		return switch (this.styleIndex) {
 			case 0 -> new CharSequence[]{
 					// A             B             C             D             E
@@ -187,7 +187,7 @@ public final class UnicodeFontStyle extends Font {
 	 * change its sample.
 	 */
 	@Override
-	public String getSampleText() {
+	public String getDisplayText() {
 		return switch (this.styleIndex) {
 			case 0 -> "\u00a7\u0271\u00e5\u05e7";
 			case 1 -> "S\u031fP\u031fA\u031fR\u031fK\u031fL\u031fE\u031f";
@@ -204,11 +204,11 @@ public final class UnicodeFontStyle extends Font {
 	}
 
 	/**
-	 * Only style 6 departs from the defaults, here and in getBottomOffset. A style that needs
+	 * Only style 6 departs from the defaults, here (bottom padding) and in getTextSizeScale. A style that needs
 	 * other offsets must be added to both switches.
 	 */
 	@Override
-	public float getTopOffset() {
+	public float getBottomPaddingScale() {
 		return switch (this.styleIndex) {
 			case 6 -> 0.8f;
 			default -> 0;
@@ -216,7 +216,7 @@ public final class UnicodeFontStyle extends Font {
 	}
 
 	@Override
-	public float getBottomOffset() {
+	public float getTextSizeScale() {
 		return switch (this.styleIndex) {
 			case 6 -> 0.9f;
 			default -> 1;

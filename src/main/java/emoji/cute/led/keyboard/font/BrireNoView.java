@@ -30,7 +30,7 @@ import emoji.cute.led.keyboard.R;
 
 import java.util.ArrayList;
 
-import app.font.Font;
+import app.items.Font;
 import app.font.FontManager;
 import app.font.SymbolFont;
 

@@ -19,7 +19,7 @@ import adapter.FontItemListener;
 import ads.InterstitialManager;
 import app.ads.BaseActivity;
 import decoration.GridSpacingItemDecoration;
-import app.font.Font;
+import app.items.Font;
 import app.font.FontManager;
 import notifier.ClipCopiedNotifier;
 import prefs.PreferenceStore;

@@ -14,7 +14,7 @@ import adapter.SelectFontAdapter;
 import adapter.SelectFontItemListener;
 import app.ads.BaseActivity;
 import decoration.GridSpacingItemDecoration;
-import app.font.Font;
+import app.items.Font;
 import app.font.FontManager;
 import prefs.PreferenceStore;
 import app.util.ToolbarSetup;

@@ -1,0 +1,10 @@
+package fonts;
+
+import app.ui.effects.UnicodeFontStyle;
+
+/** The 10 styles (0-8 and the default) of UnicodeFontStyle. */
+public final class AccentFont extends UnicodeFontStyle {
+    public AccentFont(int styleIndex) {
+        super(styleIndex);
+    }
+}

@@ -1,0 +1,10 @@
+package fonts;
+
+import app.ui.effects.DecorativeTextStyles;
+
+/** The 9 styles (0-7 and the default) of DecorativeTextStyles. */
+public final class ExtendedFont extends DecorativeTextStyles {
+    public ExtendedFont(int style) {
+        super(style);
+    }
+}
