@@ -11,14 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.android.inputmethod.databinding.ActivityFontBinding;
-import com.calldorado.blocking.g_2;
 
 import adapter.ApplyFontListener;
 import adapter.FontAdapter;
 import adapter.FontItemListener;
 import ads.InterstitialManager;
 import app.ads.BaseActivity;
-import decoration.GridSpacingItemDecoration;
+import app.ui.widgets.GridSpacingItemDecoration;
 import app.items.Font;
 import app.font.FontManager;
 import notifier.ClipCopiedNotifier;
@@ -93,7 +92,14 @@ public class FontActivity extends BaseActivity {
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter(new FontAdapter(this, fontList, new FontItemListener(this)));
 
-        ((ActivityFontBinding) binding).mBtnApply.setOnClickListener(new g_2(this, 6));
+        // Apply saves the indexes of the ticked fonts (positions in FontManager.fonts) and shows
+        // the "applied" dialog.
+        ((ActivityFontBinding) binding).mBtnApply.setOnClickListener(v -> {
+            ArrayList<String> selected = new ArrayList<>();
+            for (int i = 0; i < fontList.size(); i++) if (fontList.get(i).isSelected()) selected.add(String.valueOf(i));
+            PreferenceStore.getInstance(this).saveSelectedItems(selected);
+            showPendingDialog();
+        });
 
     }
 
@@ -156,5 +162,5 @@ public class FontActivity extends BaseActivity {
     }
 
     @Override
-    public final void onRequestResult(int requestCode) {}
+    public final void onPermissionGranted(int requestCode) {}
 }

@@ -13,7 +13,7 @@ import com.android.inputmethod.databinding.ActivityFontSelectBinding;
 import adapter.SelectFontAdapter;
 import adapter.SelectFontItemListener;
 import app.ads.BaseActivity;
-import decoration.GridSpacingItemDecoration;
+import app.ui.widgets.GridSpacingItemDecoration;
 import app.items.Font;
 import app.font.FontManager;
 import prefs.PreferenceStore;
@@ -53,9 +53,9 @@ public class SelectFontActivity extends BaseActivity {
         toolbar.setBackgroundColor(ContextCompat.getColor(this, R.color.color_select_font));
         toolbar.setTitleTextColor(ContextCompat.getColor(this, R.color.color_white));
         if (getSupportActionBar() != null) {
-            getSupportActionBar().q(true);
-            getSupportActionBar().w(true);
-            getSupportActionBar().v(R.drawable.ic_close);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setHomeButtonEnabled(true);
+            getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_close);
         }
     }
 
@@ -94,5 +94,5 @@ public class SelectFontActivity extends BaseActivity {
     }
 
     @Override
-    public final void onRequestResult(int requestCode) {}
+    public final void onPermissionGranted(int requestCode) {}
 }
