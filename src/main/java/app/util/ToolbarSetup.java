@@ -23,7 +23,7 @@ public final class ToolbarSetup {
 
         // The support action bar exists only after setSupportActionBar, so this must follow it.
         if (activity.getSupportActionBar() != null) {
-            activity.getSupportActionBar().q(true);
+            activity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
     }
 }
