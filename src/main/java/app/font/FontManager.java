@@ -3,9 +3,9 @@ package app.font;
 import android.content.Context;
 
 import app.items.Font;
-import fonts.AccentFont;
-import fonts.ExtendedFont;
-import fonts.FramedFont;
+import app.ui.effects.AccentFont;
+import app.ui.effects.ExtendedFont;
+import app.ui.effects.FramedFont;
 
 import prefs.PreferenceStore;
 

@@ -8,7 +8,7 @@ import org.junit.Test;
 import app.font.LetterFont;
 import app.font.StyledFont;
 import app.font.SymbolFont;
-import fonts.AccentFont;
+import app.ui.effects.AccentFont;
 
 public class FontTest {
     @Test

@@ -11,10 +11,11 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.android.inputmethod.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +31,14 @@ import prefs.PreferenceStore;
 @RunWith(RobolectricTestRunner.class)
 public class FontScreensTest {
 
+    /** The store is one instance per run: the next test's application gets its own. */
+    @After
+    public void resetStore() throws Exception {
+        java.lang.reflect.Field instance = PreferenceStore.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
     private static View item(RecyclerView list, int position) {
         shadowOf(Looper.getMainLooper()).idle();
         return list.findViewHolderForAdapterPosition(position).itemView;
@@ -38,7 +47,7 @@ public class FontScreensTest {
     /** Every font is listed, the saved ones ticked; unticking one and Apply saves the new list. */
     @Test
     public void ticksTheSavedFontsAndAppliesTheNewChoice() {
-        PreferenceStore.getInstance(ApplicationProvider.getApplicationContext()).saveSelectedItems(Arrays.asList("0", "1", "3"));
+        PreferenceStore.getInstance(RuntimeEnvironment.getApplication()).saveSelectedItems(Arrays.asList("0", "1", "3"));
         FontActivity activity = Robolectric.buildActivity(FontActivity.class).setup().get();
         assertEquals(FontManager.fonts.length, activity.recyclerView.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, item(activity.recyclerView, 1).findViewById(R.id.mCbxEnable).getVisibility());
@@ -54,7 +63,7 @@ public class FontScreensTest {
     /** The current font is marked; a pick that was not applied yet is added and made current. */
     @Test
     public void selectFontMarksTheCurrentFontAndSavesThePick() {
-        FontManager.INSTANCE.context = ApplicationProvider.getApplicationContext();
+        FontManager.INSTANCE.context = RuntimeEnvironment.getApplication();
         PreferenceStore.getInstance(FontManager.INSTANCE.context).saveSelectedItems(Arrays.asList("0", "2"));
         FontManager.INSTANCE.setCurrentFont(FontManager.fonts[2]);
         SelectFontActivity activity = Robolectric.buildActivity(SelectFontActivity.class).setup().get();

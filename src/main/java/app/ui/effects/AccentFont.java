@@ -1,6 +1,4 @@
-package fonts;
-
-import app.ui.effects.UnicodeFontStyle;
+package app.ui.effects;
 
 /** The 10 styles (0-8 and the default) of UnicodeFontStyle. */
 public final class AccentFont extends UnicodeFontStyle {

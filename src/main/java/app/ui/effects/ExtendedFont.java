@@ -1,6 +1,4 @@
-package fonts;
-
-import app.ui.effects.DecorativeTextStyles;
+package app.ui.effects;
 
 /** The 9 styles (0-7 and the default) of DecorativeTextStyles. */
 public final class ExtendedFont extends DecorativeTextStyles {

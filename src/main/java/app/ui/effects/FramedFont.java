@@ -1,4 +1,4 @@
-package fonts;
+package app.ui.effects;
 
 import app.items.Font;
 
