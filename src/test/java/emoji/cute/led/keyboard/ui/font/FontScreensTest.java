@@ -14,8 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.android.inputmethod.R;
+import com.google.firebase.FirebaseApp;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,12 +26,20 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 
+import ads.InterstitialManager;
 import app.dialog.CongratulationsDialog;
 import app.font.FontManager;
 import prefs.PreferenceStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class FontScreensTest {
+
+    /** As the Application does: Firebase up, and a fresh ad manager with no ad loaded. */
+    @Before
+    public void setUp() {
+        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
+        InterstitialManager.instance = null;
+    }
 
     /** The store is one instance per run: the next test's application gets its own. */
     @After
@@ -44,7 +54,7 @@ public class FontScreensTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** Every font is listed, the saved ones ticked; unticking one and Apply saves the new list. */
+    /** Every font is listed, the saved ones ticked; unticking one and Apply saves the new list, then goes on to the try screen. */
     @Test
     public void ticksTheSavedFontsAndAppliesTheNewChoice() {
         PreferenceStore.getInstance(RuntimeEnvironment.getApplication()).saveSelectedItems(Arrays.asList("0", "1", "3"));
@@ -58,6 +68,10 @@ public class FontScreensTest {
         activity.findViewById(R.id.mBtnApply).performClick();
         assertEquals(Arrays.asList("0", "3"), PreferenceStore.getInstance(activity).getSavedFonts());
         assertTrue(ShadowDialog.getLatestDialog() instanceof CongratulationsDialog);
+        // OK: no ad is loaded here, so the try screen opens at once and the font screen closes
+        ShadowDialog.getLatestDialog().findViewById(R.id.mTvOK).performClick();
+        assertEquals("emoji.cute.led.keyboard.ui.Try.TryKeyboardActivity", shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
     }
 
     /** The current font is marked; a pick that was not applied yet is added and made current. */
