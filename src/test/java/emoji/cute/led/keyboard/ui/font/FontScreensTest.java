@@ -16,7 +16,6 @@ import org.robolectric.RuntimeEnvironment;
 import com.android.inputmethod.R;
 import com.google.firebase.FirebaseApp;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,14 +38,6 @@ public class FontScreensTest {
     public void setUp() {
         FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
         InterstitialManager.instance = null;
-    }
-
-    /** The store is one instance per run: the next test's application gets its own. */
-    @After
-    public void resetStore() throws Exception {
-        java.lang.reflect.Field instance = PreferenceStore.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
     }
 
     private static View item(RecyclerView list, int position) {
