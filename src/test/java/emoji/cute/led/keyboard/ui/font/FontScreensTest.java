@@ -8,6 +8,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CompoundButton;
 
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,6 +29,7 @@ import java.util.Arrays;
 import ads.InterstitialManager;
 import app.dialog.CongratulationsDialog;
 import app.font.FontManager;
+import app.items.Font;
 import prefs.PreferenceStore;
 
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +61,13 @@ public class FontScreensTest {
         activity.findViewById(R.id.mBtnApply).performClick();
         assertEquals(Arrays.asList("0", "3"), PreferenceStore.getInstance(activity).getSavedFonts());
         assertTrue(ShadowDialog.getLatestDialog() instanceof CongratulationsDialog);
+        // the toolbar box ticks every font, and unticking it leaves only the first
+        CompoundButton all = activity.findViewById(R.id.mCbxFont);
+        all.setChecked(true);
+        assertTrue(activity.fontList.stream().allMatch(Font::isSelected));
+        all.setChecked(false);
+        assertEquals(1, activity.fontList.stream().filter(Font::isSelected).count());
+        assertTrue(activity.fontList.get(0).isSelected());
         // OK: no ad is loaded here, so the try screen opens at once and the font screen closes
         ShadowDialog.getLatestDialog().findViewById(R.id.mTvOK).performClick();
         assertEquals("emoji.cute.led.keyboard.ui.Try.TryKeyboardActivity", shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
