@@ -74,7 +74,7 @@ public final class EmoticonAdapter
 
             StaggeredGridLayoutManager.LayoutParams
                     lp = (StaggeredGridLayoutManager.LayoutParams) holder.itemView.getLayoutParams();
-            lp.f = true;
+            lp.setFullSpan(true);
         }
         EmoticonViewHolder vh = (EmoticonViewHolder) holder;
         Emoticon current = vh.outer().emoticons.get(position);
@@ -101,7 +101,7 @@ public final class EmoticonAdapter
                     EmoticonAdapter adapter = vh.outer();
                     OnEmoticonClickListener listener = adapter.listener;
                     if (listener != null) {
-                        int pos = vh.f();
+                        int pos = vh.getAdapterPosition();
                         listener.onEmoticonClicked(adapter.emoticons.get(pos));
                     }
                 }
@@ -114,7 +114,7 @@ public final class EmoticonAdapter
                     EmoticonAdapter adapter = vh.outer();
                     OnEmoticonClickListener listener = adapter.listener;
                     if (listener != null) {
-                        int pos = vh.f();
+                        int pos = vh.getAdapterPosition();
                         listener.onEmoticonClicked(adapter.emoticons.get(pos));
                     }
                 }

@@ -35,7 +35,7 @@ public class EmoticonPage {
         view = inflater.inflate(R.layout.view_emoticon, null);
         this.listener = listener;
         RecyclerView gridView = view.findViewById(R.id.mGridView);
-        gridView.setLayoutManager(new StaggeredGridLayoutManager());
+        gridView.setLayoutManager(new StaggeredGridLayoutManager(4, StaggeredGridLayoutManager.VERTICAL));
         EmoticonAdapter adapter = new EmoticonAdapter(
                 view.getContext(), this.popup, viewType, EmoticonPage.this.emoticons,
                 new OnEmoticonClickListener() {

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
-import java.util.StringTokenizer;
 
 /**
  * Process-wide list of recent emoticons, newest first, saved by EmoticonPopup.dismiss.
@@ -23,10 +22,10 @@ public final class RecentEmoticons
         this.context = context.getApplicationContext();
         // With no saved value the list starts empty.
         String emoticonString = getPrefs().getString("recent_emoticon", "");
-        StringTokenizer tokenizer = new StringTokenizer(emoticonString, "emo");
-        while (tokenizer.hasMoreTokens()) {
+        // EmoticonPopup.dismiss joins the entries with the word "emo", so the split is on that word.
+        for (String token : emoticonString.split("emo")) {
             try {
-                super.add(new Emoticon(tokenizer.nextToken()));
+                if (!token.isEmpty()) super.add(new Emoticon(token));
             } catch (NumberFormatException ex) {
                 ex.getMessage();
             }

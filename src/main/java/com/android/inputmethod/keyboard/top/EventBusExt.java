@@ -1,9 +1,8 @@
 package com.android.inputmethod.keyboard.top;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
-import eventbus.ThrowableEvent;
-
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.SubscriberExceptionEvent;
 import org.greenrobot.eventbus.ThreadMode;
 
 public class EventBusExt
@@ -30,7 +29,7 @@ public class EventBusExt
   public static class ErrorListener
   {
     @Subscribe(threadMode=ThreadMode.BACKGROUND)
-    public void onEvent(ThrowableEvent event)
+    public void onEvent(SubscriberExceptionEvent event)
     {
       // A new thread lets the throwable reach that thread's uncaught-exception handling instead of
       // the bus.

@@ -24,7 +24,6 @@ import androidx.core.util.Pair;
 
 import com.android.inputmethod.keyboard.KeyboardTheme;
 import com.android.inputmethod.latin.AudioAndHapticFeedbackManager;
-import com.calldorado.blocking.h_2;
 
 import emoji.cute.led.keyboard.R;
 
@@ -107,7 +106,11 @@ public class BrireNoView extends RelativeLayout {
         }
 
         mImgMenu.setOnClickListener(new ArtButtonClickListener(this));
-        voiceKey.setOnClickListener(new h_2(this, 6));
+        // The voice key sends the shortcut code (-7) to the listener, after the strip's feedback.
+        voiceKey.setOnClickListener(view -> {
+            AudioAndHapticFeedbackManager.getInstance().performHapticAndAudioFeedback(-7, this);
+            if (listener != null) listener.onCodeInput(-7, -1, -1, false);
+        });
     }
 
 

@@ -1,0 +1,17 @@
+package dialog;
+
+import android.content.Context;
+import android.view.View;
+
+import app.emoticon.EmoticonPopup;
+
+/**
+ * The keyboard's art popup: the kaomoji popup in the art layouts (view_popup_art, and item_list_art
+ * rows that EmoticonAdapter stretches over the whole width).
+ */
+public class KeyboardPopup extends EmoticonPopup {
+
+    public KeyboardPopup(View view, Context context) {
+        super(view, context);
+    }
+}
