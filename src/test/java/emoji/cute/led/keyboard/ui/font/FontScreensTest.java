@@ -8,14 +8,16 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CompoundButton;
 
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.android.inputmethod.R;
+import com.google.firebase.FirebaseApp;
 
-import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,19 +26,20 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 
+import ads.InterstitialManager;
 import app.dialog.CongratulationsDialog;
 import app.font.FontManager;
+import app.items.Font;
 import prefs.PreferenceStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class FontScreensTest {
 
-    /** The store is one instance per run: the next test's application gets its own. */
-    @After
-    public void resetStore() throws Exception {
-        java.lang.reflect.Field instance = PreferenceStore.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+    /** As the Application does: Firebase up, and a fresh ad manager with no ad loaded. */
+    @Before
+    public void setUp() {
+        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
+        InterstitialManager.instance = null;
     }
 
     private static View item(RecyclerView list, int position) {
@@ -44,7 +47,7 @@ public class FontScreensTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** Every font is listed, the saved ones ticked; unticking one and Apply saves the new list. */
+    /** Every font is listed, the saved ones ticked; unticking one and Apply saves the new list, then goes on to the try screen. */
     @Test
     public void ticksTheSavedFontsAndAppliesTheNewChoice() {
         PreferenceStore.getInstance(RuntimeEnvironment.getApplication()).saveSelectedItems(Arrays.asList("0", "1", "3"));
@@ -58,6 +61,17 @@ public class FontScreensTest {
         activity.findViewById(R.id.mBtnApply).performClick();
         assertEquals(Arrays.asList("0", "3"), PreferenceStore.getInstance(activity).getSavedFonts());
         assertTrue(ShadowDialog.getLatestDialog() instanceof CongratulationsDialog);
+        // the toolbar box ticks every font, and unticking it leaves only the first
+        CompoundButton all = activity.findViewById(R.id.mCbxFont);
+        all.setChecked(true);
+        assertTrue(activity.fontList.stream().allMatch(Font::isSelected));
+        all.setChecked(false);
+        assertEquals(1, activity.fontList.stream().filter(Font::isSelected).count());
+        assertTrue(activity.fontList.get(0).isSelected());
+        // OK: no ad is loaded here, so the try screen opens at once and the font screen closes
+        ShadowDialog.getLatestDialog().findViewById(R.id.mTvOK).performClick();
+        assertEquals("emoji.cute.led.keyboard.ui.Try.TryKeyboardActivity", shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
     }
 
     /** The current font is marked; a pick that was not applied yet is added and made current. */
