@@ -1,22 +1,21 @@
 package app.ads;
 
 import util.CharTableHelper;
-
-import base.CharTableBase;
+import symbols.SymbolSet;
 
 /**
  * 特殊符号变体表
  */
-public final class CharVariantTable extends CharTableBase {
+public final class CharVariantTable extends SymbolSet {
     /**
      * Builds the full letter-variant table. Strings go in through a fixed sequence of calls: four
-     * at a time through CharTableHelper.addRow, and the last two one at a time through addEntry
+     * at a time through CharTableHelper.addRow, and the last two one at a time through addSymbol
      * because they do not fill a group of four, so the total need not be a multiple of four. This
      * constructor and CharVariantTable(int) load different content and neither calls the other, so
      * an instance holds either this table or one indexed group, never both. Moving a call moves
      * its strings within that sequence. Nothing here sorts or removes repeats, and many strings
      * occur more than once, for example U+00F6 in the first o run and again in the later passes.
-     * Any deduplication is therefore left to CharTableBase or the helper.
+     * Any deduplication is therefore left to SymbolSet or the helper.
      */
     public CharVariantTable() {
         // Code points above U+FFFF are written as UTF-16 surrogate pairs, so each entry on this
@@ -755,8 +754,8 @@ public final class CharVariantTable extends CharTableBase {
         CharTableHelper.addRow(this, "\u0465", "\u0467", "\u046B", "\u0469");
         CharTableHelper.addRow(this, "\u046D", "\u046F", "\u0471", "\u0473");
         // Two strings remain after the last full row of four, so they are added one at a time.
-        this.addEntry("\u0475");
-        this.addEntry("\u04A9");
+        this.addSymbol("\u0475");
+        this.addSymbol("\u04A9");
     }
 
     // The index picks which symbol group fills the table; unknown values load the bracket group
@@ -834,7 +833,7 @@ public final class CharVariantTable extends CharTableBase {
                 CharTableHelper.addRow(this, "\u02E8", "\u2441", "\u2442", "\u221F");
                 // The group comes to 31 rows of four plus this one, 125 strings, so the last
                 // string is added on its own.
-                this.addEntry("\u2443");
+                this.addSymbol("\u2443");
                 break;
 
             case 4:
@@ -848,9 +847,9 @@ public final class CharVariantTable extends CharTableBase {
                 CharTableHelper.addRow(this, "\u2159", "\u215B", "\u2154", "\u2156");
                 CharTableHelper.addRow(this, "\u215A", "\u215C", "\u00BE", "\u2157");
                 CharTableHelper.addRow(this, "\u215D", "\u215E", "\u2158", "%");
-                this.addEntry("\u2105");
-                this.addEntry("\u2030");
-                this.addEntry("\u2031");
+                this.addSymbol("\u2105");
+                this.addSymbol("\u2030");
+                this.addSymbol("\u2031");
                 break;
 
             case 5:
@@ -868,8 +867,8 @@ public final class CharVariantTable extends CharTableBase {
                 CharTableHelper.addRow(this, "\uD83D\uDC9A", "\uD83D\uDC9C", "\uD83D\uDDA4", "\uD83D\uDC97");
                 CharTableHelper.addRow(this, "\uD83D\uDC93", "\uD83D\uDC94", "\uD83D\uDC9F", "\uD83D\uDC95");
                 CharTableHelper.addRow(this, "\uD83D\uDC96", "\u2763\uFE0F", "\uD83D\uDC98", "\uD83D\uDC98");
-                this.addEntry("\uD83D\uDC9D");
-                this.addEntry("\uD83D\uDC9E");
+                this.addSymbol("\uD83D\uDC9D");
+                this.addSymbol("\uD83D\uDC9E");
                 break;
 
             case 6:
@@ -987,9 +986,9 @@ public final class CharVariantTable extends CharTableBase {
                         "\u00B2\u1D4F\u00B9\u00B9");
                 CharTableHelper.addRow(this, "\u00B2\u1D4F\u00B9\u00B2", "\u00B2\u1D4F\u00B9\u00B3", "\u00B2\u1D4F\u00B9\u00B3",
                         "\u00B2\u1D4F\u00B9\u2075");
-                this.addEntry("\u00B2\u1D4F\u00B9\u2076");
-                this.addEntry("\u00B2\u1D4F\u00B9\u2077");
-                this.addEntry("\u00B2\u1D4F\u00B9\u2078");
+                this.addSymbol("\u00B2\u1D4F\u00B9\u2076");
+                this.addSymbol("\u00B2\u1D4F\u00B9\u2077");
+                this.addSymbol("\u00B2\u1D4F\u00B9\u2078");
                 break;
 
             case 8:
@@ -1022,7 +1021,7 @@ public final class CharVariantTable extends CharTableBase {
                 CharTableHelper.addRow(this, "\u4DCC", "\u4DC6", "\u4DC7", "\u4DC8");
                 CharTableHelper.addRow(this, "\u4DC9", "\u4DCA", "\u4DCB", "\u4DC5");
                 CharTableHelper.addRow(this, "\u4DC4", "\u4DC3", "\u4DC2", "\u4DC1");
-                this.addEntry("\u4DC0");
+                this.addSymbol("\u4DC0");
                 break;
 
             case 9:
@@ -1041,7 +1040,7 @@ public final class CharVariantTable extends CharTableBase {
             case 10:
 
                 // Degree and temperature signs, then weather and sky symbols. The 20 strings fill
-                // exactly five rows, so no addEntry tail is needed.
+                // exactly five rows, so no addSymbol tail is needed.
                 CharTableHelper.addRow(this, "\u00B0", "\u2103", "\u2109", "\u03DF");
                 CharTableHelper.addRow(this, "\u2600", "\u2601", "\u2602", "\u2603");
                 CharTableHelper.addRow(this, "\u2609", "\u263C", "\u263D", "\u263E");
@@ -1060,7 +1059,7 @@ public final class CharVariantTable extends CharTableBase {
                 CharTableHelper.addRow(this, "\u2570\u203F\u256F", "\u2CFB\u1DFC\u2CFA", "\u2620\uFE0F\u00A0", "\u2570\uFE3F\u256F");
                 CharTableHelper.addRow(this, "(\u2570_\u256F)\u00A0", "\u00A0o(\uFE36\uFE3F\uFE36)o\u00A0", "\u2570\uFE39\u256F",
                         "(\u25E3_\u25E2)\u00A0");
-                this.addEntry("\u2570\uFE35\u256F");
+                this.addSymbol("\u2570\uFE35\u256F");
                 break;
 
             default:
@@ -1081,8 +1080,8 @@ public final class CharVariantTable extends CharTableBase {
                 CharTableHelper.addRow(this, "\uFE3F", "\uFE40", "\uFE41", "\uFE44");
                 CharTableHelper.addRow(this, "\uFE59", "\uFE5A", "\uFE5B", "\uFE5C");
                 // Twelve rows of four plus these two singles make 50 strings in the bracket group.
-                this.addEntry("\uFE5D");
-                this.addEntry("\uFE5E");
+                this.addSymbol("\uFE5D");
+                this.addSymbol("\uFE5E");
                 break;
         }
     }

@@ -1,15 +1,13 @@
 package app.ads;
 
-import helpers.SymbolSet;
-
-import core.SymbolBase;
+import symbols.SymbolSet;
 
 /**
- * Holds only constructors. Each one fills the inherited SymbolBase storage through
+ * Holds only constructors. Each one fills the inherited SymbolSet storage through
  * SymbolSet.addRow, which gets this plus four strings per call, and through addSymbol for single
  * strings. Which list is loaded is fixed when the object is built.
  */
-public final class SymbolTable extends SymbolBase
+public final class SymbolTable extends SymbolSet
 {
     /**
      * Builds the general set: 241 rows of four plus one single entry, so 965 strings are handed to

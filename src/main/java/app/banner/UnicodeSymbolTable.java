@@ -2,26 +2,26 @@ package app.banner;
 
 import util.SymbolLists;
 
-import androidx.lifecycle.q;
+import symbols.SymbolSet;
 
 /**
  * Both constructors fill the instance from string literals, so the set an instance holds is fixed
  * when it is built. Each SymbolLists.addAll call here passes exactly four strings. When a set's
- * size is not a multiple of four, the leftover strings go through b one at a time. Cases 2, 3, 4,
+ * size is not a multiple of four, the leftover strings go through addSymbol one at a time. Cases 2, 3, 4,
  * 6, 8, 9, 10 and default hold only one-char strings. Cases 5, 7, 11 and the no-arg constructor
  * also hold strings of two or more chars.
  */
-public final class UnicodeSymbolTable extends q {
+public final class UnicodeSymbolTable extends SymbolSet {
     // Fills the table with the symbol set chosen by the given index; unknown indexes get brackets.
     public UnicodeSymbolTable(int idx) {
-        // Both constructors pass the same 3 to super, so two instances differ only in the strings
+        // Both constructors start from the same empty set, so two instances differ only in the strings
         // added after this call. Java requires this call to run before any string is added.
-        super(3);
+        super();
         // Every case ends in break, so only one set is filled per instance. Removing a break would
         // let control fall into the next case and add its strings as well. Any idx other than 2
         // through 11 reaches default, including 0, 1, negative values and anything above 11.
         switch (idx) {
-        // 18 calls of four give 72 strings. No b call is needed because 72 divides by four.
+        // 18 calls of four give 72 strings. No addSymbol call is needed because 72 divides by four.
         case 2:
             SymbolLists.addAll(this, "\u25c9", "\u25cb", "\u25cc", "\u25cd");
             SymbolLists.addAll(this, "\u25ce", "\u25cf", "\u25d0", "\u25d1");
@@ -42,7 +42,7 @@ public final class UnicodeSymbolTable extends q {
             SymbolLists.addAll(this, "\u29f2", "\u29f3", "\u2a00", "\u2a01");
             SymbolLists.addAll(this, "\u2a02", "\u2a36", "\u2a37", "\u2a38");
             break;
-        // 31 calls of four plus one b give 125 strings, each a single char.
+        // 31 calls of four plus one addSymbol give 125 strings, each a single char.
         case 3:
             SymbolLists.addAll(this, "\ufe44", "\ufe43", "\ufe42", "\ufe41");
             SymbolLists.addAll(this, "\u2515", "\u2513", "\u2514", "\u2510");
@@ -75,18 +75,18 @@ public final class UnicodeSymbolTable extends q {
             SymbolLists.addAll(this, "\u22ae", "\u22af", "\u22ba", "\u3026");
             SymbolLists.addAll(this, "\u3027", "\u3028", "\u02e6", "\u02e7");
             SymbolLists.addAll(this, "\u02e8", "\u2441", "\u2442", "\u221f");
-            b("\u2443");
+            addSymbol("\u2443");
             break;
-        // 4 calls of four give 16 strings, then three more through b, 19 in all. The plain "%" is
+        // 4 calls of four give 16 strings, then three more through addSymbol, 19 in all. The plain "%" is
         // an ordinary one-char ASCII string like the rest.
         case 4:
             SymbolLists.addAll(this, "\u215f", "\u00bd", "\u2153", "\u2155");
             SymbolLists.addAll(this, "\u2159", "\u215b", "\u2154", "\u2156");
             SymbolLists.addAll(this, "\u215a", "\u215c", "\u00be", "\u2157");
             SymbolLists.addAll(this, "\u215d", "\u215e", "\u2158", "%");
-            b("\u2105");
-            b("\u2030");
-            b("\u2031");
+            addSymbol("\u2105");
+            addSymbol("\u2030");
+            addSymbol("\u2031");
             break;
         case 5:
             SymbolLists.addAll(this, "\ud83d\udc95", "\u2764", "\u2765", "\u2661");
@@ -97,8 +97,8 @@ public final class UnicodeSymbolTable extends q {
             SymbolLists.addAll(this, "\ud83d\udc9a", "\ud83d\udc9c", "\ud83d\udda4", "\ud83d\udc97");
             SymbolLists.addAll(this, "\ud83d\udc93", "\ud83d\udc94", "\ud83d\udc9f", "\ud83d\udc95");
             SymbolLists.addAll(this, "\ud83d\udc96", "\u2763\ufe0f", "\ud83d\udc98", "\ud83d\udc98");
-            b("\ud83d\udc9d");
-            b("\ud83d\udc9e");
+            addSymbol("\ud83d\udc9d");
+            addSymbol("\ud83d\udc9e");
             break;
         case 6:
             SymbolLists.addAll(this, "\u3165", "\u3166", "\u3167", "\u3168");
@@ -187,9 +187,9 @@ public final class UnicodeSymbolTable extends q {
                     "\u00b2\u1d4f\u00b9\u00b9");
             SymbolLists.addAll(this, "\u00b2\u1d4f\u00b9\u00b2", "\u00b2\u1d4f\u00b9\u00b3", "\u00b2\u1d4f\u00b9\u00b3",
                     "\u00b2\u1d4f\u00b9\u2075");
-            b("\u00b2\u1d4f\u00b9\u2076");
-            b("\u00b2\u1d4f\u00b9\u2077");
-            b("\u00b2\u1d4f\u00b9\u2078");
+            addSymbol("\u00b2\u1d4f\u00b9\u2076");
+            addSymbol("\u00b2\u1d4f\u00b9\u2077");
+            addSymbol("\u00b2\u1d4f\u00b9\u2078");
             break;
         case 8:
             SymbolLists.addAll(this, "\u2370", "\u274f", "\u2750", "\u2751");
@@ -218,7 +218,7 @@ public final class UnicodeSymbolTable extends q {
             SymbolLists.addAll(this, "\u4dcc", "\u4dc6", "\u4dc7", "\u4dc8");
             SymbolLists.addAll(this, "\u4dc9", "\u4dca", "\u4dcb", "\u4dc5");
             SymbolLists.addAll(this, "\u4dc4", "\u4dc3", "\u4dc2", "\u4dc1");
-            b("\u4dc0");
+            addSymbol("\u4dc0");
             break;
         case 9:
             SymbolLists.addAll(this, "\u2707", "\u2610", "\u2611", "\u2612");
@@ -241,9 +241,9 @@ public final class UnicodeSymbolTable extends q {
             SymbolLists.addAll(this, "\u2570\u203f\u256f", "\u2cfb\u1dfc\u2cfa", "\u2620\ufe0f\u00a0", "\u2570\ufe3f\u256f");
             SymbolLists.addAll(this, "(\u2570_\u256f)\u00a0", "\u00a0o(\ufe36\ufe3f\ufe36)o\u00a0", "\u2570\ufe39\u256f",
                     "(\u25e3_\u25e2)\u00a0");
-            b("\u2570\ufe35\u256f");
+            addSymbol("\u2570\ufe35\u256f");
             break;
-        // 12 calls of four plus two b give 50 strings, all single chars.
+        // 12 calls of four plus two addSymbol give 50 strings, all single chars.
         default:
             SymbolLists.addAll(this, "\ufe64", "\ufe65", "\uff08", "\uff09");
             SymbolLists.addAll(this, "\uff1c", "\uff1e", "\uff5b", "\uff5d");
@@ -257,14 +257,14 @@ public final class UnicodeSymbolTable extends q {
             SymbolLists.addAll(this, "\ufe3b", "\ufe3c", "\ufe3d", "\ufe3e");
             SymbolLists.addAll(this, "\ufe3f", "\ufe40", "\ufe41", "\ufe44");
             SymbolLists.addAll(this, "\ufe59", "\ufe5a", "\ufe5b", "\ufe5c");
-            b("\ufe5d");
-            b("\ufe5e");
+            addSymbol("\ufe5d");
+            addSymbol("\ufe5e");
             break;
         }
     }
 
     public UnicodeSymbolTable() {
-        super(3);
+        super();
         SymbolLists.addAll(this, "\ud83c\udd50", "\ud83c\udd51", "\ud83c\udd52", "\ud83c\udd54");
         SymbolLists.addAll(this, "\ud83c\udd55", "\ud83c\udd56", "\ud83c\udd57", "\ud83c\udd58");
         SymbolLists.addAll(this, "\ud83c\udd59", "\ud83c\udd5a", "\ud83c\udd5b", "\ud83c\udd5c");
@@ -936,8 +936,8 @@ public final class UnicodeSymbolTable extends q {
         SymbolLists.addAll(this, "\u0463", "\u044d", "\u044e", "\u044f");
         SymbolLists.addAll(this, "\u0465", "\u0467", "\u046b", "\u0469");
         SymbolLists.addAll(this, "\u046d", "\u046f", "\u0471", "\u0473");
-        // These last two b calls bring the total for this constructor to 2666 strings.
-        b("\u0475");
-        b("\u04a9");
+        // These last two addSymbol calls bring the total for this constructor to 2666 strings.
+        addSymbol("\u0475");
+        addSymbol("\u04a9");
     }
 }
