@@ -6,11 +6,11 @@ import com.android.inputmethod.R;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import app.ads2.InterstitialAdManager;
-import action.Action;
+import click.ClickAction;
 import emoji.cute.led.keyboard.ui.art.TalleTorActivity;
 import model.Entry;
 
-public final class CopyTextAction extends Action {
+public final class CopyTextAction extends ClickAction {
 
     public final TalleTorActivity activity;
     public final BottomSheetDialog dialog;

@@ -2,12 +2,12 @@ package app.talletor.menu;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import action.Action;
+import click.ClickAction;
 
 /**
- * An Action whose only effect is closing the given bottom sheet.
+ * A ClickAction whose only effect is closing the given bottom sheet.
  */
-public final class DismissDialogAction extends Action {
+public final class DismissDialogAction extends ClickAction {
 
     public final BottomSheetDialog dialog;
 

@@ -5,11 +5,11 @@ import android.text.TextUtils;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import action.Action;
+import click.ClickAction;
 import emoji.cute.led.keyboard.ui.art.TalleTorActivity;
 import model.Entry;
 
-public final class ShareTextAction extends Action {
+public final class ShareTextAction extends ClickAction {
 
     public final TalleTorActivity activity;
     public final Entry item;

@@ -15,7 +15,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * loadLanguages rebuilds activity.languages around the saved language, then run refreshes the
+ * loadArtData rebuilds activity.languages around the saved language, then run refreshes the
  * list. run does nothing once the activity is finishing or has no adapter.
  */
 public final class HomeLoadLanguagesTask extends ArtDataLoader.ArtLoadCallback {
@@ -26,7 +26,7 @@ public final class HomeLoadLanguagesTask extends ArtDataLoader.ArtLoadCallback {
     }
 
     @Override
-    public final void loadLanguages() {
+    public final void loadArtData() {
         activity.languages.clear();
 
         List languageList = LanguageUtils.getLanguageList();

@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * loadLanguages rebuilds activity.languages, then run refreshes the list. run does nothing once
+ * loadArtData rebuilds activity.languages, then run refreshes the list. run does nothing once
  * the activity is finishing or has no adapter.
  */
 public final class LoadLanguagesTask extends ArtDataLoader.ArtLoadCallback {
@@ -27,7 +27,7 @@ public final class LoadLanguagesTask extends ArtDataLoader.ArtLoadCallback {
     }
 
     @Override
-    public final void loadLanguages() {
+    public final void loadArtData() {
         activity.languages.clear();
 
         List languageList = LanguageUtils.getLanguageList();

@@ -10,7 +10,7 @@ import emoji.cute.led.keyboard.R;
 import emoji.cute.led.keyboard.model.AdvanceEmoji;
 import emoji.cute.led.keyboard.model.Art;
 
-import g5.ArtDataLoader;
+import loader.ArtDataLoader;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -23,7 +23,7 @@ import emoji.cute.led.keyboard.model.Art;
 
 import java.util.List;
 
-import g5.ArtDataLoader;
+import loader.ArtDataLoader;
 import h5.PreferenceStore;
 import app.talletor.action.AdClosedFinisher;
 import app.talletor.action.CopyTextAction;
@@ -61,7 +61,7 @@ public class TalleTorActivity extends BaseActivity {
 	public ViewPager viewPager;
 
 	@Override
-	public final t1.a_2 createBinding() {
+	public final androidx.viewbinding.ViewBinding createBinding() {
 		return ActivityTalleTorBinding.inflate(getLayoutInflater());
 	}
 

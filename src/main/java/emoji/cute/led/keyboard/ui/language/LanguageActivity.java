@@ -76,7 +76,7 @@ public class LanguageActivity extends BaseActivity {
         // The loader is started before a task is queued on it, and onDestroy stops it by clearing
         // its running flag.
         languageLoader = new ArtDataLoader(this);
-        languageLoader.start();
+        languageLoader.init();
         LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(true);
@@ -91,7 +91,7 @@ public class LanguageActivity extends BaseActivity {
         recyclerView.setLayoutAnimation(controller);
         ((ActivityLanguageBinding) binding).mProgressBar.setVisibility(View.VISIBLE);
 
-        languageLoader.load(new LoadLanguagesTask(this));
+        languageLoader.execute(new LoadLanguagesTask(this));
 
         // Clearing first means the container holds only the variant inflated below, so the
         // findViewById lookup cannot hit an older copy.

@@ -70,7 +70,7 @@ public class LanguageHomeActivity extends BaseActivity {
         languageLoader = new ArtDataLoader(this);
         // The loader must be running before the task is queued, and onDestroy stops it through its
         // running flag.
-        languageLoader.start();
+        languageLoader.init();
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
@@ -84,7 +84,7 @@ public class LanguageHomeActivity extends BaseActivity {
         recyclerView.setLayoutAnimation(controller);
         ((ActivityLanguageBinding) binding).mProgressBar.setVisibility(View.VISIBLE);
 
-        languageLoader.load(new HomeLoadLanguagesTask(this));
+        languageLoader.execute(new HomeLoadLanguagesTask(this));
 
         // Only one ad variant may sit in the container, so the view lookup below finds the one
         // just inflated.
