@@ -1,7 +1,7 @@
 package sound.ui;
 
 import android.content.Context;
-import android.support.v4.media.c_2;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -53,7 +53,7 @@ public final class SoundListAdapter extends BaseAdapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View v = c_2.d(parent, R.layout.item_list_sound, parent, false);
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_list_sound, parent, false);
         return new SoundViewHolder(v);
     }
 

@@ -32,6 +32,7 @@ import sound.ui.SoundSwitchListener;
 import app.util.ToolbarSetup;
 
 import app.ads.BaseActivity;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keypress sound screen. The list of sounds is visible only while the keypress sound switch is on.
@@ -50,7 +51,7 @@ public class SoundActivity extends BaseActivity {
 
 
     @Override
-    public final t1.a_2 createBinding() {
+    public final ViewBinding createBinding() {
         return ActivitySoundBinding.inflate(getLayoutInflater());
     }
 
@@ -87,7 +88,7 @@ public class SoundActivity extends BaseActivity {
         sounds.clear();
         progressBar.setVisibility(View.VISIBLE);
 
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setHasFixedSize(true);
         soundAdapter = new SoundListAdapter(this, sounds, new SoundItemClickListener(this));
         recyclerView.setAdapter(soundAdapter);
