@@ -252,7 +252,7 @@ public final class ActivitySettingBinding implements ViewBinding {
       }
 
       id = R.id.mViewLanguageApp;
-      RelativeLayout mViewLanguageApp = (RelativeLayout) ChildViewFinder.findChildViewById(rootView, id);
+      RelativeLayout mViewLanguageApp = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (mViewLanguageApp == null) {
         break missingId;
       }
