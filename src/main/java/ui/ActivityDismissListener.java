@@ -2,6 +2,8 @@ package ui;
 
 import android.content.DialogInterface;
 
+import app.ads.BaseActivity;
+
 /**
  * Dismissal has no effect on the activity or the dialog.
  */

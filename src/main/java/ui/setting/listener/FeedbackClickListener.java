@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import com.android.inputmethod.R;
 
+import emoji.cute.led.keyboard.ui.help.HelpActivity;
 import emoji.cute.led.keyboard.ui.setting.SettingActivity;
 
 import prefs.PreferenceStore;
@@ -23,11 +24,14 @@ public final class FeedbackClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // 0 shows an interstitial, then opens the theme screen; any other value opens an email
-        // draft.
+        // 0 shows an interstitial, then opens the theme screen; 1 opens help; any other value opens
+        // an email draft.
         switch (actionType) {
             case 0 : {
                 activity.showInterstitialAd(new OpenThemeAfterAd(activity));
+            } break;
+            case 1 : {
+                activity.startActivity(new Intent(activity, HelpActivity.class));
             } break;
             default : {
                 Context context = activity;

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 
 import com.android.inputmethod.R;
@@ -41,17 +40,15 @@ public final class ShareLanguageClickListener implements View.OnClickListener {
                 ShareAppAction shareListener = new ShareAppAction(activity);
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity,
                         R.style.AppCompatAlertDialogStyle);
-                AlertController.AlertParams params = builder.a;
-                params.c = R.mipmap.ic_launcher;
-                params.e = title;
-                params.g = message;
+                builder.setIcon(R.mipmap.ic_launcher);
+                builder.setTitle(title);
+                builder.setMessage(message);
                 // The yes action runs ShareAppAction through ClickToDismissListener. Cancel has no
                 // click handler, and ActivityDismissListener receives the dismissal.
-                builder.c(okMessage, new ClickToDismissListener(shareListener));
-                params.j = cancelMessage;
-                params.k = null;
-                params.m = new ActivityDismissListener(activity);
-                Dialog dialog = builder.a();
+                builder.setPositiveButton(okMessage, new ClickToDismissListener(shareListener));
+                builder.setNegativeButton(cancelMessage, null);
+                builder.setOnDismissListener(new ActivityDismissListener(activity));
+                Dialog dialog = builder.create();
                 // The animation is set only when a window exists; without one the dialog shows
                 // unanimated.
                 if (dialog.getWindow() != null) {

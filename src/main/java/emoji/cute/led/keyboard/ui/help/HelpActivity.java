@@ -10,14 +10,12 @@ import android.widget.RelativeLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.android.inputmethod.databinding.ActivityHelpBinding;
-import com.calldorado.blocking.h_2;
 
 import app.ads.BaseActivity;
 import help.HelpTouchListener;
 
 /**
- * Help screen; touches on the content area go to HelpTouchListener and the OK button is handled by
- * h_2.
+ * Help screen; touches on the content area go to HelpTouchListener and the OK button closes it.
  */
 public class HelpActivity extends BaseActivity {
     public RelativeLayout contentLayout;
@@ -45,7 +43,7 @@ public class HelpActivity extends BaseActivity {
             getWindow().setStatusBarColor(Color.TRANSPARENT);
         }
         contentLayout.setOnTouchListener(new HelpTouchListener(this));
-        ((ActivityHelpBinding) binding).mTvOK.setOnClickListener(new h_2(this, 7));
+        ((ActivityHelpBinding) binding).mTvOK.setOnClickListener(v -> finish());
 
     }
 
@@ -59,5 +57,5 @@ public class HelpActivity extends BaseActivity {
     }
 
     @Override
-    public final void onRequestResult(int requestCode) {}
+    public final void onPermissionGranted(int requestCode) {}
 }

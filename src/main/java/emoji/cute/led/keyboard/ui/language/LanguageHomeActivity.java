@@ -1,5 +1,6 @@
 package emoji.cute.led.keyboard.ui.language;
 
+import android.content.Intent;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.animation.AnimationUtils;
@@ -12,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.android.inputmethod.databinding.ActivityLanguageBinding;
-import com.calldorado.blocking.HomeApplyClickListener;
 
 import emoji.cute.led.keyboard.R;
+import emoji.cute.led.keyboard.ui.home.HomeActivity;
 import emoji.cute.led.keyboard.widget.nativeads.NativeAdsMod;
 
 import java.util.ArrayList;
@@ -22,12 +23,13 @@ import java.util.ArrayList;
 import app.ads.BaseActivity;
 import config.AdsConfig;
 import loader.ArtDataLoader;
-import ui.BackPressAction;
 import app.ui.language.HomeAdListener;
 import app.ui.language.HomeLoadLanguagesTask;
 import app.ui.language.LanguageAdapter;
 import app.ui.language.LanguageHomeItemClickListener;
+import app.util.LanguageUtils;
 import app.util.ToolbarSetup;
+import model.LanguageItem;
 import ads.InterstitialManager;
 
 /**
@@ -72,7 +74,7 @@ public class LanguageHomeActivity extends BaseActivity {
         // running flag.
         languageLoader.init();
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(true);
         recyclerView.setNestedScrollingEnabled(false);
@@ -110,7 +112,19 @@ public class LanguageHomeActivity extends BaseActivity {
             nativeAds.setListenerAds(new HomeAdListener(this));
         }
 
-        ((ActivityLanguageBinding) binding).mBtnApply.setOnClickListener(new HomeApplyClickListener(this, 8));
+        ((ActivityLanguageBinding) binding).mBtnApply.setOnClickListener(v -> {
+            // Applies the picked language and restarts Home, whose resources then use it.
+            for (Object item : languages) {
+                if (((LanguageItem) item).selected) {
+                    LanguageUtils.setLanguage(this, ((LanguageItem) item).code);
+                    break;
+                }
+            }
+            Intent intent = new Intent(this, HomeActivity.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            startActivity(intent);
+            finish();
+        });
     }
 
 
@@ -119,7 +133,7 @@ public class LanguageHomeActivity extends BaseActivity {
     public final void onBackPressed() {
         // Show an interstitial before leaving when enabled
         if(getEventPre() == 1 && InterstitialManager.getInstance().canShowAd()){
-            showInterstitialAd(new BackPressAction(this, 14));
+            showInterstitialAd(this::finish);
         }
         else {
             super.onBackPressed();

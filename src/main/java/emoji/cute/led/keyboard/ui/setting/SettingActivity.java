@@ -12,17 +12,18 @@ import com.android.inputmethod.latin.settings.Settings;
 import emoji.cute.led.keyboard.R;
 import emoji.cute.led.keyboard.widget.CustomSwitch;
 
-import setting.CorrectSwitchListener;
-import setting.PopupSwitchListener;
-import setting.SettingClickListener;
-import setting.ShareLanguageClickListener;
-import setting.ThemeHelpClickListener;
-import setting.VibrateSwitchListener;
-import setting.VoiceSwitchListener;
+import ui.setting.listener.SuggestionsSwitchListener;
+import ui.setting.listener.PopupOnSwitchListener;
+import ui.setting.listener.SoundItemClickListener;
+import ui.setting.listener.ShareLanguageClickListener;
+import ui.setting.listener.FeedbackClickListener;
+import ui.setting.listener.VibrateSwitchListener;
+import ui.setting.listener.VoiceInputSwitchListener;
 
 import app.util.ToolbarSetup;
 
 import app.ads.BaseActivity;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Settings screen with switches for key popup, voice input, auto-correction and vibration, plus
@@ -38,7 +39,7 @@ public class SettingActivity extends BaseActivity {
     public CustomSwitch vibrateSwitch;
     public static final int DEFAULT_MODE = 0;
     @Override
-    public final t1.a_2 createBinding() {
+    public final ViewBinding createBinding() {
         return ActivitySettingBinding.inflate(getLayoutInflater());
     }
 
@@ -74,22 +75,22 @@ public class SettingActivity extends BaseActivity {
         // start switched on.
         voiceSwitch.setChecked(Settings.readBoolean(prefs, "pref_voice_input_key", true));
         correctSwitch.setChecked(Settings.readBoolean(prefs, "show_suggestions", true));
-        popupSwitch.setOnCheckedChangeListener(new PopupSwitchListener(this));
-        voiceSwitch.setOnCheckedChangeListener(new VoiceSwitchListener(this));
-        correctSwitch.setOnCheckedChangeListener(new CorrectSwitchListener(this));
+        popupSwitch.setOnCheckedChangeListener(new PopupOnSwitchListener(this));
+        voiceSwitch.setOnCheckedChangeListener(new VoiceInputSwitchListener(this));
+        correctSwitch.setOnCheckedChangeListener(new SuggestionsSwitchListener(this));
         vibrateSwitch.setOnCheckedChangeListener(new VibrateSwitchListener(this));
         ActivitySettingBinding settingBinding = (ActivitySettingBinding) binding;
         // One listener class serves several rows, and the int selects the row:
-        // SettingClickListener 0 sound, 1 private, 2 app language; ThemeHelpClickListener 0 theme,
+        // SoundItemClickListener 0 sound, 1 private, 2 app language; FeedbackClickListener 0 theme,
         // 1 help; ShareLanguageClickListener 0 share, 1 language. A new row needs its own index in
         // the matching class.
-        settingBinding.mViewSound.setOnClickListener(new SettingClickListener(this,0));
-        settingBinding.mViewTheme.setOnClickListener(new ThemeHelpClickListener(this, 0));
+        settingBinding.mViewSound.setOnClickListener(new SoundItemClickListener(this,0));
+        settingBinding.mViewTheme.setOnClickListener(new FeedbackClickListener(this, 0));
         settingBinding.mViewShare.setOnClickListener(new ShareLanguageClickListener(this, 0));
-        settingBinding.mViewPrivate.setOnClickListener(new SettingClickListener(this, 1));
-        settingBinding.mViewHelp.setOnClickListener(new ThemeHelpClickListener(this, 1));
+        settingBinding.mViewPrivate.setOnClickListener(new SoundItemClickListener(this, 1));
+        settingBinding.mViewHelp.setOnClickListener(new FeedbackClickListener(this, 1));
         settingBinding.mViewLanguage.setOnClickListener(new ShareLanguageClickListener(this, 1));
-        settingBinding.mViewLanguageApp.setOnClickListener(new SettingClickListener(this,2));
+        settingBinding.mViewLanguageApp.setOnClickListener(new SoundItemClickListener(this,2));
     }
 
     @Override
