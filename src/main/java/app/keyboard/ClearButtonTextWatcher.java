@@ -25,7 +25,7 @@ public final class ClearButtonTextWatcher implements TextWatcher {
         String text = s.toString().trim();
         // INVISIBLE keeps the icon's layout space, so nearby views do not shift as text is typed
         // or cleared.
-        activity.imgCut.setVisibility(TextUtils.isEmpty(text) ? View.INVISIBLE : View.VISIBLE);
+        activity.imageCut.setVisibility(TextUtils.isEmpty(text) ? View.INVISIBLE : View.VISIBLE);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class ShareAppClickListener implements View.OnClickListener {
                 if (activity.editText.getText() != null && !TextUtils.isEmpty(activity.editText.getText().toString())) {
                     // The package name targets the Facebook app, and the label is passed along
                     // with it.
-                    activity.shareText("com.facebook.katana", "Facebook", activity.editText.getText().toString());
+                    activity.shareToApp("com.facebook.katana", "Facebook", activity.editText.getText().toString());
                 } else {
                     activity.showToast(activity.getString(R.string.home_menu_test_input));
                 }
@@ -39,8 +39,8 @@ public final class ShareAppClickListener implements View.OnClickListener {
                 TryKeyboardActivity activity = this.activity;
                 KeyboardUtils.hideKeyboard(activity);
                 // Replaces the question view with the feedback view in place.
-                activity.rateQuestionView.setVisibility(View.GONE);
-                activity.rateFeedbackView.setVisibility(View.VISIBLE);
+                activity.likeView.setVisibility(View.GONE);
+                activity.frameContainer.setVisibility(View.VISIBLE);
                 return;
             }
         }

@@ -29,7 +29,7 @@ public final class ShareInstagramClickListener implements View.OnClickListener {
                 // Null or empty text shows the input prompt instead of sharing. Whitespace-only
                 // text is not trimmed and goes through.
                 if (activity.editText.getText() != null && !TextUtils.isEmpty(activity.editText.getText().toString())) {
-                    activity.shareText("com.instagram.android", "Instagram", activity.editText.getText().toString());
+                    activity.shareToApp("com.instagram.android", "Instagram", activity.editText.getText().toString());
                 } else {
                     activity.showToast(activity.getString(R.string.home_menu_test_input));
                 }

@@ -5,13 +5,9 @@ import android.view.ViewGroup;
 
 import com.android.inputmethod.databinding.FragmentReviewFirstBinding;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import ui.BaseFragment;
-
-import listeners.RateBadStateListener;
-import handlers.RateGoodStateListener;
-import actions.RateExcellentStateListener;
+import app.ads.BaseFragment;
 
 public class FirstReviewFragment extends BaseFragment {
     /**
@@ -20,10 +16,10 @@ public class FirstReviewFragment extends BaseFragment {
     public static final int DEFAULT_POSITION;
 
     @Override
-    public final void setupViews() {}
+    public final void initViews() {}
 
     @Override
-    public final ViewBinding createBinding(
+    public final ViewBinding inflateBinding(
             LayoutInflater layoutInflater, ViewGroup container) {
         // Passing false keeps the inflated view detached from the container at this point.
         FragmentReviewFirstBinding binding
@@ -33,19 +29,18 @@ public class FirstReviewFragment extends BaseFragment {
     }
 
     /**
-     * Each rating icon gets its own listener with a fixed code. The codes are 3, 5 and 2, so keep
-     * each one paired with its listener when reordering.
+     * Each rating icon opens the feedback step for its face: 0 bad, 1 good, 2 excellent.
      */
     @Override
-    public final void setupFragmentData() {
+    public final void initData() {
         ((FragmentReviewFirstBinding)binding).imgBad
-                .setOnClickListener(new RateBadStateListener(this, 3));
+                .setOnClickListener(v -> ((RateReviewFragment) getParentFragment()).showFragment(ReviewFeedbackFragment.newInstance(0)));
 
         ((FragmentReviewFirstBinding)binding).imgGood
-                .setOnClickListener(new RateGoodStateListener(this, 5));
+                .setOnClickListener(v -> ((RateReviewFragment) getParentFragment()).showFragment(ReviewFeedbackFragment.newInstance(1)));
 
         ((FragmentReviewFirstBinding)binding).imgExcellent
-                .setOnClickListener(new RateExcellentStateListener(this, 2));
+                .setOnClickListener(v -> ((RateReviewFragment) getParentFragment()).showFragment(ReviewFeedbackFragment.newInstance(2)));
     }
 
     static {

@@ -16,13 +16,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.android.inputmethod.R;
 import com.android.inputmethod.databinding.FragmentReviewSecondBinding;
 
-import constraintsolver.Ordinals;
-
 import prefs.PreferenceStore;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import ui.BaseFragment;
+import app.ads.BaseFragment;
 
 /**
  * Three rating icons each pick a state, and each state shows its own action button. Every action
@@ -55,10 +53,10 @@ public class ReviewFeedbackFragment extends BaseFragment implements View.OnClick
     }
 
     @Override
-    public final void U(Bundle savedInstanceState) {
-        super.U(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
-        Bundle arguments = s;
+        Bundle arguments = getArguments();
 
         if (arguments != null) {
             // Keys 0, 1 and 2 map to kinds 1, 2 and 3. A missing key reads as 0 and so gives 1.
@@ -81,8 +79,8 @@ public class ReviewFeedbackFragment extends BaseFragment implements View.OnClick
     }
 
     @Override
-    public final void T(Context context) {
-        super.T(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
 
         // The callback is set only when the host implements ReviewCallback. Otherwise the actions
         // still run, but no one is notified.
@@ -122,9 +120,9 @@ public class ReviewFeedbackFragment extends BaseFragment implements View.OnClick
                 } else if(view.getId() == R.id.btnGive) {
                     // REVIEW_FIRST is stored before leaving for the store, the same as on the
                     // email path.
-                    PreferenceStore.getInstance(y()).putInt("REVIEW_FIRST", 1);
+                    PreferenceStore.getInstance(getContext()).putInt("REVIEW_FIRST", 1);
 
-                    Uri uri = Uri.parse("market://details?id=" + y().getPackageName());
+                    Uri uri = Uri.parse("market://details?id=" + getContext().getPackageName());
 
                     Intent intent = new Intent("android.intent.action.VIEW", uri);
                     // NO_HISTORY keeps the store screen off the back stack. MULTIPLE_TASK with
@@ -136,14 +134,14 @@ public class ReviewFeedbackFragment extends BaseFragment implements View.OnClick
                     // If no app handles the market scheme, the web store link is tried instead.
                     // That second launch is not wrapped in a try.
                     try {
-                        t0(intent);
+                        startActivity(intent);
                     } catch (ActivityNotFoundException e) {
                         Intent intent2 = new Intent("android.intent.action.VIEW",
-                                Uri.parse(android.support.v4.media.b_2.e("http://play.google.com/store/apps/details?id=")
-                                        .append(i0().getPackageName())
+                                Uri.parse(new StringBuilder("http://play.google.com/store/apps/details?id=")
+                                        .append(requireActivity().getPackageName())
                                         .toString()));
 
-                        t0(intent2);
+                        startActivity(intent2);
                     }
 
                     ReviewCallback cb = callback;
@@ -166,30 +164,30 @@ public class ReviewFeedbackFragment extends BaseFragment implements View.OnClick
         args.putInt("selected_key", selectedKey);
 
         ReviewFeedbackFragment fragment = new ReviewFeedbackFragment();
-        fragment.n0(args);
+        fragment.setArguments(args);
 
         return fragment;
     }
 
     public final void sendFeedbackEmail() {
         // The flag is written before launching, so it is kept even when no email client exists.
-        PreferenceStore.getInstance(y()).putInt("REVIEW_FIRST", 1);
+        PreferenceStore.getInstance(getContext()).putInt("REVIEW_FIRST", 1);
 
         Uri uri = Uri.fromParts("mailto", "contact@mail.example", null);
         Intent emailIntent = new Intent(Intent.ACTION_SENDTO, uri);
 
-        emailIntent.putExtra(Intent.EXTRA_SUBJECT, I(com.wang.avi.R.string.app_name)
+        emailIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name)
                 + " - "
-                + I(R.string.app_version)
+                + getString(R.string.app_version)
                 + " 1.5.2");
 
-        emailIntent.putExtra(Intent.EXTRA_TEXT, I(R.string.review_write_problems_suggestions));
+        emailIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.review_write_problems_suggestions));
 
         // If no activity can be started, a short toast is shown instead.
         try {
-            j0().startActivity(Intent.createChooser(emailIntent, I(R.string.review_send_email)));
+            requireContext().startActivity(Intent.createChooser(emailIntent, getString(R.string.review_send_email)));
         } catch(ActivityNotFoundException e) {
-            Toast.makeText(y(), "There are no email clients installed.",
+            Toast.makeText(getContext(), "There are no email clients installed.",
                     Toast.LENGTH_SHORT).show();
         }
     }
@@ -199,8 +197,8 @@ public class ReviewFeedbackFragment extends BaseFragment implements View.OnClick
      * selected, and one label is yellow while the others are black.
      */
     public final void showBadState() {
-        comment1Text.setText(y().getString(R.string.review_need_help));
-        comment2Text.setText(y().getString(R.string.review_dont_worry));
+        comment1Text.setText(getContext().getString(R.string.review_need_help));
+        comment2Text.setText(getContext().getString(R.string.review_dont_worry));
 
         askButton.setVisibility(View.VISIBLE);
         sendButton.setVisibility(View.GONE);
@@ -210,14 +208,14 @@ public class ReviewFeedbackFragment extends BaseFragment implements View.OnClick
         goodIcon.setSelected(false);
         excellentIcon.setSelected(false);
 
-        badLabel.setTextColor(y().getResources().getColor(R.color.color_yellow));
-        goodLabel.setTextColor(y().getResources().getColor(R.color.color_black));
-        excellentLabel.setTextColor(y().getResources().getColor(R.color.color_black));
+        badLabel.setTextColor(getContext().getResources().getColor(R.color.color_yellow));
+        goodLabel.setTextColor(getContext().getResources().getColor(R.color.color_black));
+        excellentLabel.setTextColor(getContext().getResources().getColor(R.color.color_black));
     }
 
     public final void showGoodState() {
-        comment1Text.setText(y().getString(R.string.review_give_suggestion));
-        comment2Text.setText(y().getString(R.string.review_or_may_be));
+        comment1Text.setText(getContext().getString(R.string.review_give_suggestion));
+        comment2Text.setText(getContext().getString(R.string.review_or_may_be));
 
         askButton.setVisibility(View.GONE);
         sendButton.setVisibility(View.VISIBLE);
@@ -227,14 +225,14 @@ public class ReviewFeedbackFragment extends BaseFragment implements View.OnClick
         goodIcon.setSelected(true);
         excellentIcon.setSelected(false);
 
-        badLabel.setTextColor(y().getResources().getColor(R.color.color_black));
-        goodLabel.setTextColor(y().getResources().getColor(R.color.color_yellow));
-        excellentLabel.setTextColor(y().getResources().getColor(R.color.color_black));
+        badLabel.setTextColor(getContext().getResources().getColor(R.color.color_black));
+        goodLabel.setTextColor(getContext().getResources().getColor(R.color.color_yellow));
+        excellentLabel.setTextColor(getContext().getResources().getColor(R.color.color_black));
     }
 
     public final void showExcellentState() {
-        comment1Text.setText(y().getString(R.string.review_thank_you));
-        comment2Text.setText(y().getString(R.string.review_please_give));
+        comment1Text.setText(getContext().getString(R.string.review_thank_you));
+        comment2Text.setText(getContext().getString(R.string.review_please_give));
 
         askButton.setVisibility(View.GONE);
         sendButton.setVisibility(View.GONE);
@@ -244,13 +242,13 @@ public class ReviewFeedbackFragment extends BaseFragment implements View.OnClick
         goodIcon.setSelected(false);
         excellentIcon.setSelected(true);
 
-        badLabel.setTextColor(y().getResources().getColor(R.color.color_black));
-        goodLabel.setTextColor(y().getResources().getColor(R.color.color_black));
-        excellentLabel.setTextColor(y().getResources().getColor(R.color.color_yellow));
+        badLabel.setTextColor(getContext().getResources().getColor(R.color.color_black));
+        goodLabel.setTextColor(getContext().getResources().getColor(R.color.color_black));
+        excellentLabel.setTextColor(getContext().getResources().getColor(R.color.color_yellow));
     }
 
     @Override
-    public final ViewBinding createBinding(LayoutInflater layoutInflater, ViewGroup container) {
+    public final ViewBinding inflateBinding(LayoutInflater layoutInflater, ViewGroup container) {
         return FragmentReviewSecondBinding.inflate(layoutInflater, container, false);
     }
 
@@ -258,10 +256,10 @@ public class ReviewFeedbackFragment extends BaseFragment implements View.OnClick
      * setupFragmentData dereferences these fields, so they must be bound before it runs.
      */
     @Override
-    public final void setupViews() {
+    public final void initViews() {
         askButton = ((FragmentReviewSecondBinding)binding).btnAsk;
         giveButton = ((FragmentReviewSecondBinding)binding).btnGive;
-        sendButton = ((FragmentReviewSecondBinding)binding).btnGive;
+        sendButton = ((FragmentReviewSecondBinding)binding).btnSend;
 
         comment1Text = ((FragmentReviewSecondBinding)binding).tvComment1;
         comment2Text = ((FragmentReviewSecondBinding)binding).tvComment2;
@@ -276,7 +274,7 @@ public class ReviewFeedbackFragment extends BaseFragment implements View.OnClick
     }
 
     @Override
-    public final void setupFragmentData() {
+    public final void initData() {
         badIcon.setOnClickListener(this);
         goodIcon.setOnClickListener(this);
         excellentIcon.setOnClickListener(this);
@@ -286,7 +284,7 @@ public class ReviewFeedbackFragment extends BaseFragment implements View.OnClick
 
         // Ordinals 0, 1 and 2 pick the bad, good and excellent states. Any other value leaves the
         // views as inflated.
-        int kind = Ordinals.ordinal(selectedKind);
+        int kind = selectedKind - 1;
         if(kind != 0) { // its not bad kind
             if(kind != 1) {
                 if(kind == 2) {

@@ -124,7 +124,7 @@ public final class ActivityReviewBinding implements ViewBinding {
       }
 
       id = R.id.mNativeAdContainer;
-      FrameLayout mNativeAdContainer = ChildViewFinder.findChildViewById(rootView, id);
+      FrameLayout mNativeAdContainer = ViewBindings.findChildViewById(rootView, id);
       if (mNativeAdContainer == null) {
         break missingId;
       }

@@ -19,6 +19,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.viewbinding.ViewBinding;
 
 import com.android.inputmethod.databinding.ActivityTryKeyboardBinding;
 
@@ -27,12 +29,12 @@ import emoji.cute.led.keyboard.R;
 import java.util.Locale;
 
 import prefs.PreferenceStore;
-import i5.EditTextWatcher;
-import i5.FaceLikeClickListener;
-import i5.IntaUnlikeClickListener;
-import i5.MoreCutClickListener;
+import app.keyboard.ClearButtonTextWatcher;
+import app.keyboard.ShareAppClickListener;
+import app.keyboard.ShareInstagramClickListener;
+import app.keyboard.CopyTextClickListener;
 import ads.InterstitialManager;
-import u5.TryFragment;
+import app.review.RateReviewFragment;
 import app.ads.BaseActivity;
 import app.util.KeyboardUtils;
 import app.util.ToolbarSetup;
@@ -57,7 +59,7 @@ public class TryKeyboardActivity extends BaseActivity {
 
 
 	@Override
-	public final t1.a_2 createBinding() {
+	public final ViewBinding createBinding() {
 		return ActivityTryKeyboardBinding.inflate(getLayoutInflater());
 	}
 
@@ -86,25 +88,25 @@ public class TryKeyboardActivity extends BaseActivity {
 
 		// This local is the same view as the editText field set in initViews.
 		AppCompatEditText editText = ((ActivityTryKeyboardBinding) this.binding).mEditTry;
-		editText.addTextChangedListener(new EditTextWatcher(this));
+		editText.addTextChangedListener(new ClearButtonTextWatcher(this));
 
-		TryFragment fragment = new TryFragment();
+		RateReviewFragment fragment = new RateReviewFragment();
 		FragmentManager mFragmentManager = getSupportFragmentManager();
-		androidx.fragment.app.a_2 mFragmentTransaction = new androidx.fragment.app.a_2(mFragmentManager);
-		mFragmentTransaction.f(R.id.mFrameContainer, fragment);
-		mFragmentTransaction.j();
+		FragmentTransaction mFragmentTransaction = mFragmentManager.beginTransaction();
+		mFragmentTransaction.add(R.id.mFrameContainer, fragment);
+		mFragmentTransaction.commit();
 
-		((ActivityTryKeyboardBinding) binding).mBtnFace.setOnClickListener(new FaceLikeClickListener(this, DEFAULT_STATE));
+		((ActivityTryKeyboardBinding) binding).mBtnFace.setOnClickListener(new ShareAppClickListener(this, DEFAULT_STATE));
 
-		((ActivityTryKeyboardBinding) binding).mBtnInta.setOnClickListener(new IntaUnlikeClickListener(this, DEFAULT_STATE));
+		((ActivityTryKeyboardBinding) binding).mBtnInta.setOnClickListener(new ShareInstagramClickListener(this, DEFAULT_STATE));
 
-		((ActivityTryKeyboardBinding) binding).mBtnMore.setOnClickListener(new MoreCutClickListener(this, DEFAULT_STATE));
+		((ActivityTryKeyboardBinding) binding).mBtnMore.setOnClickListener(new CopyTextClickListener(this, DEFAULT_STATE));
 
-		((ActivityTryKeyboardBinding) binding).mImgLike.setOnClickListener(new FaceLikeClickListener(this, 1));
+		((ActivityTryKeyboardBinding) binding).mImgLike.setOnClickListener(new ShareAppClickListener(this, 1));
 
-		((ActivityTryKeyboardBinding) binding).mImgUnLike.setOnClickListener(new IntaUnlikeClickListener(this, 1));
+		((ActivityTryKeyboardBinding) binding).mImgUnLike.setOnClickListener(new ShareInstagramClickListener(this, 1));
 
-		((ActivityTryKeyboardBinding) binding).mImgCut.setOnClickListener(new MoreCutClickListener(this, 1));
+		((ActivityTryKeyboardBinding) binding).mImgCut.setOnClickListener(new CopyTextClickListener(this, 1));
 
 	}
 

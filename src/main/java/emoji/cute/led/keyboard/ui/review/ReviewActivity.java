@@ -5,9 +5,10 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.viewbinding.ViewBinding;
 
 import com.android.inputmethod.databinding.ActivityReviewBinding;
 
@@ -16,15 +17,15 @@ import config.AdsConfig;
 import emoji.cute.led.keyboard.R;
 import emoji.cute.led.keyboard.widget.nativeads.NativeAdsMod;
 
-import review.ReviewAdsListener;
-import review.TryFragment;
+import app.review.ReviewAdListener;
+import app.review.RateReviewFragment;
 
 import app.util.ToolbarSetup;
 
 import app.ads.BaseActivity;
 
 /**
- * Hosts TryFragment in mFrameContainer and one native ad view in mNativeAdContainer, under a
+ * Hosts RateReviewFragment in mFrameContainer and one native ad view in mNativeAdContainer, under a
  * toolbar titled with the rate-us string.
  */
 public class ReviewActivity extends BaseActivity {
@@ -34,7 +35,7 @@ public class ReviewActivity extends BaseActivity {
     public NativeAdsMod nativeAds;
 
     @Override
-    public final t1.a_2 createBinding() {
+    public final ViewBinding createBinding() {
         return ActivityReviewBinding.inflate(getLayoutInflater());
     }
 
@@ -54,11 +55,11 @@ public class ReviewActivity extends BaseActivity {
 
     @Override
     public final void initData() {
-        final Fragment fragment = new TryFragment();
+        final Fragment fragment = new RateReviewFragment();
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
-        transaction.f(R.id.mFrameContainer, fragment);
-        transaction.j();
+        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+        transaction.add(R.id.mFrameContainer, fragment);
+        transaction.commit();
 
         // Clearing first keeps the container to a single ad layout if initData runs more than
         // once.
@@ -69,14 +70,14 @@ public class ReviewActivity extends BaseActivity {
         // The ad view is always inflated and added, but it only gets a listener when ads are
         // enabled.
         if (AdsConfig.isAdsEnabled(this))
-            nativeAds.setListenerAds(new ReviewAdsListener(this));
+            nativeAds.setListenerAds(new ReviewAdListener(this));
     }
 
     @Override
     public final void onDestroy() {
         // nativeAds is still null if the activity is destroyed before initData has run.
         if (nativeAds != null) {
-            nativeAds.destroy();
+            nativeAds.release();
         }
         super.onDestroy();
     }
