@@ -1,25 +1,25 @@
 package homenav;
 
 import android.app.Activity;
+import android.view.View;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.android.inputmethod.R;
+
 public final class HomeDrawerToggle extends ActionBarDrawerToggle {
 	@Override
-	public final void a() {
-		e(1.0F);
-        if (super.e) {
-            a.b(g);
-        }
+	public final void onDrawerOpened(View drawerView) {
+		super.onDrawerOpened(drawerView);
 	}
 
 	/**
 	 * Drawer toggle built from the home activity together with its DrawerLayout and Toolbar.
 	 */
 	public HomeDrawerToggle(final Activity activity, final DrawerLayout drawerLayout, final Toolbar toolbar) {
-		super(activity, drawerLayout, toolbar);
+		super(activity, drawerLayout, toolbar, R.string.drawer_open, R.string.drawer_close);
 	}
 
 }

@@ -20,41 +20,40 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b5.AppInfo;
+import model.AppInfo;
 
 import app.core.DebugLog;
 
 import com.android.inputmethod.databinding.ActivityHomeBinding;
 import com.calldorado.Calldorado;
-import com.calldorado.blocking.ApplyClickListener;
 import com.calldorado.fKW;
 import com.google.android.material.navigation.NavigationView;
 
-import d0.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import emoji.cute.led.keyboard.R;
 import emoji.cute.led.keyboard.ui.other.AppsActivity;
+import emoji.cute.led.keyboard.ui.language.LanguageHomeActivity;
 import emoji.cute.led.keyboard.ui.photo.PhotoActivity;
 import emoji.cute.led.keyboard.ui.review.ReviewActivity;
 import emoji.cute.led.keyboard.widget.nativeads.NativeAdsMod;
 
 import java.util.ArrayList;
 
-import n5.AdsListener;
-import n5.AppClickListener;
-import n5.AppsAdapter;
-import n5.DrawerToggle;
-import n5.HomeClickListener;
-import n5.HomeNavClickListener;
-import n5.LanguageDialog;
-import n5.SettingsDialog;
-import n5.ThemeDialog;
+import homenav.AdsLoadListener;
+import apps.AppsClickListener;
+import apps.AppsAdapter;
+import homenav.HomeDrawerToggle;
+import homenav.HomeButtonListener;
+import homenav.HomeMenuListener;
+import homenav.SettingsAction;
+import homenav.ThemeAction;
 
-import t1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.ads.BaseActivity;
 
-import y.AdsConfig;
+import config.AdsConfig;
 
 import app.util.ToolbarSetup;
 
@@ -113,25 +112,20 @@ public class HomeActivity
         // getSupportActionBar is read only after setupToolbar. The null check skips the menu icon
         // setup when no action bar is present.
         if (getSupportActionBar() != null) {
-            getSupportActionBar().q(true);
-            getSupportActionBar().w(true);
-            getSupportActionBar().v(R.drawable.ic_menu);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setHomeButtonEnabled(true);
+            getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_menu);
         }
     }
 
     @Override
     public final void initData() {
         navigationView.setNavigationItemSelectedListener(this);
-        navigationView.d(R.layout.view_nav_header);
-        DrawerToggle mToogle = new DrawerToggle(this, drawerLayout, toolbar);
+        navigationView.inflateHeaderView(R.layout.view_nav_header);
+        HomeDrawerToggle mToogle = new HomeDrawerToggle(this, drawerLayout, toolbar);
         androidx.drawerlayout.widget.DrawerLayout drawer = this.drawerLayout;
         // Registers the toggle as a drawer listener
-        if (drawer.v == null) {
-            // The listener list is created on first use, so the toggle can be added whether or not
-            // other listeners came before it.
-            drawer.v = new java.util.ArrayList<>();
-        }
-        drawer.v.add(mToogle);
+        drawer.addDrawerListener(mToogle);
         this.drawerLayout.setBackgroundColor(ContextCompat.getColor(this, R.color.color_white));
         // Clearing first means running this again still leaves exactly one ad layout in the
         // container.
@@ -142,7 +136,7 @@ public class HomeActivity
         // ads are enabled, and otherwise stays without one.
         nativeAds = adContainer.findViewById(R.id.mNativeAdsLoading);
         if (AdsConfig.isAdsEnabled(this)) {
-            nativeAds.setListenerAds(new AdsListener(this));
+            nativeAds.setListenerAds(new AdsLoadListener(this));
         }
         // The adapter and the click listener share this one list, so both see the same entries in
         // insertion order.
@@ -150,7 +144,7 @@ public class HomeActivity
         apps.add(new AppInfo(R.drawable.img_flash_alert, "com.flashlight.flashalert.ledflash"));
         apps.add(new AppInfo(R.drawable.img_step_counter, "stepcounter.pedometer.stepstracker.calorieburner"));
         apps.add(new AppInfo(R.drawable.img_scanner, "com.camscanner.pdfscanner.documentscanner.textscanner.simplescan.free"));
-        AppsAdapter mAdapter = new AppsAdapter(this, apps, new AppClickListener(
+        AppsAdapter mAdapter = new AppsAdapter(this, apps, new AppsClickListener(
                 this, apps));
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         recyclerView.setHasFixedSize(true);
@@ -162,11 +156,11 @@ public class HomeActivity
                 .trim());
         spanString.setSpan(new UnderlineSpan(), 0, spanString.length(), 0);
         otherText.setText(spanString);
-        ((ActivityHomeBinding) binding).mViewFont.setOnClickListener(new HomeClickListener(this, 0));
-        ((ActivityHomeBinding) binding).mViewTemplate.setOnClickListener(new HomeNavClickListener(this, 0));
-        ((ActivityHomeBinding) binding).mViewPhoto.setOnClickListener(new ApplyClickListener(this, 8));
-        ((ActivityHomeBinding) binding).mViewArt.setOnClickListener(new HomeClickListener(this, 1));
-        ((ActivityHomeBinding) binding).mBtnTest.setOnClickListener(new HomeNavClickListener(this, 1));
+        ((ActivityHomeBinding) binding).mViewFont.setOnClickListener(new HomeButtonListener(this, 0));
+        ((ActivityHomeBinding) binding).mViewTemplate.setOnClickListener(new HomeMenuListener(this, 0));
+        ((ActivityHomeBinding) binding).mViewPhoto.setOnClickListener(v -> requestPermissionsIfNeeded(Build.VERSION.SDK_INT >= 33 ? mediaPermissions : storagePermissions));
+        ((ActivityHomeBinding) binding).mViewArt.setOnClickListener(new HomeButtonListener(this, 1));
+        ((ActivityHomeBinding) binding).mBtnTest.setOnClickListener(new HomeMenuListener(this, 1));
         // Overlay permission is a runtime setting only from API 23. The package URI opens the
         // settings page for this app rather than the general list.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !Settings.canDrawOverlays(this)) {
@@ -187,7 +181,7 @@ public class HomeActivity
     }
 
     public final void closeDrawer() {
-        drawerLayout.b();
+        drawerLayout.closeDrawers();
     }
 
     @Override
@@ -213,16 +207,16 @@ public class HomeActivity
             closeDrawer();
             // Theme, language and settings dialogs are passed to showInterstitialAd rather than
             // shown directly.
-            showInterstitialAd(new ThemeDialog(this));
+            showInterstitialAd(new ThemeAction(this));
         } else if (itemId == R.id.mNavLanguage) {
             closeDrawer();
-            showInterstitialAd(new LanguageDialog(this));
+            showInterstitialAd(() -> startActivity(new Intent(this, LanguageHomeActivity.class)));
         } else if (itemId == R.id.mNavLike) {
             closeDrawer();
             startActivity(new Intent(this, ReviewActivity.class));
         } else if (itemId == R.id.mNavSetting) {
             closeDrawer();
-            showInterstitialAd(new SettingsDialog(this));
+            showInterstitialAd(new SettingsAction(this));
         } else if (itemId == R.id.mNavCallerID) {
             closeDrawer();
             // A RuntimeException here is logged instead of thrown, so the drawer tap cannot take
@@ -241,10 +235,9 @@ public class HomeActivity
     public final void onBackPressed() {
         DrawerLayout drawer = this.drawerLayout;
         // 8388611 is the start gravity
-        View drawerView = drawer.e(8388611);
         // An open drawer is closed instead of leaving the screen. A missing drawer view counts as
         // closed, so back goes to the superclass.
-        if (drawerView != null ? drawer.n(drawerView) : false) {
+        if (drawer.isDrawerOpen(8388611)) {
             closeDrawer();
             return;
         }
@@ -263,7 +256,7 @@ public class HomeActivity
         int itemId = item.getItemId();
         // The settings item still falls through to super, whose result is returned for every item.
         if (itemId == R.id.menu_setting) {
-            showInterstitialAd(new SettingsDialog(this));
+            showInterstitialAd(new SettingsAction(this));
         }
         return super.onOptionsItemSelected(item);
     }
@@ -272,7 +265,7 @@ public class HomeActivity
     public final void onDestroy() {
         // nativeAds stays null if initData never ran. It is released before super.onDestroy.
         if (nativeAds != null) {
-            nativeAds.a();
+            nativeAds.release();
         }
         super.onDestroy();
     }

@@ -14,7 +14,6 @@ import android.view.View;
 
 import com.android.inputmethod.R;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,14 +30,6 @@ public class TryKeyboardActivityTest {
     public void setUp() {
         activity = Robolectric.buildActivity(TryKeyboardActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The store is one instance per run: the next test's application gets its own. */
-    @After
-    public void forgetStore() throws Exception {
-        java.lang.reflect.Field instance = PreferenceStore.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
     }
 
     private void tap(int id) {

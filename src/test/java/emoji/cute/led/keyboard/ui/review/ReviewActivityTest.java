@@ -10,7 +10,6 @@ import android.view.View;
 
 import com.android.inputmethod.R;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,14 +20,6 @@ import prefs.PreferenceStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReviewActivityTest {
-
-    /** The store is one instance per run: the next test's application gets its own. */
-    @After
-    public void forgetStore() throws Exception {
-        java.lang.reflect.Field instance = PreferenceStore.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
 
     private void tap(ReviewActivity activity, int id) {
         activity.findViewById(id).performClick();

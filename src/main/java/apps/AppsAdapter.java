@@ -1,4 +1,4 @@
-package homenav;
+package apps;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -9,25 +9,25 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.DisplayUtils;
-import com.android.inputmethod.R;
-import model.Label;
+import com.android.inputmethod.databinding.ItemListAppBinding;
+import model.AppInfo;
 import ui.BaseRecyclerAdapter;
 
 import java.util.List;
 
 /**
- * Adapter for the home banner list, with one image per Label, all at the same computed height.
+ * Adapter for the other apps' list, with one image per AppInfo, all at the same computed height.
  */
-public final class ItemAdapter extends BaseRecyclerAdapter {
+public final class AppsAdapter extends BaseRecyclerAdapter {
 
-	public List<Label> items;
+	public List<AppInfo> items;
 
 	public int bannerHeight;
 
 	public OnItemClickListener listener;
 
 	/**
-	 * The cast holds because onCreateViewHolder only creates BannerHolder, and the Label's count
+	 * The cast holds because onCreateViewHolder only creates BannerHolder, and the AppInfo's count
 	 * must be a drawable resource id.
 	 */
 	@Override
@@ -35,7 +35,7 @@ public final class ItemAdapter extends BaseRecyclerAdapter {
 		((BannerHolder) holder).image.setImageResource(items.get(position).count);
 	}
 
-	public ItemAdapter(final Context context, final List<Label> items, final OnItemClickListener listener) {
+	public AppsAdapter(final Context context, final List<AppInfo> items, final OnItemClickListener listener) {
 		this.items = items;
 		// height for a 1024x500 banner
 		this.bannerHeight = (DisplayUtils.getScreenWidth(context) - DisplayUtils.getHorizontalMargin(context) * 2) * 500 / 1024;
@@ -50,7 +50,7 @@ public final class ItemAdapter extends BaseRecyclerAdapter {
 	@Override
 	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		final var holder = new BannerHolder(bannerHeight,
-				LayoutInflater.from(parent.getContext()).inflate(R.layout.item_list_home, parent, false));
+				ItemListAppBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false).getRoot());
 		return holder;
 	}
 
@@ -59,7 +59,7 @@ public final class ItemAdapter extends BaseRecyclerAdapter {
 		
 		public BannerHolder(int height, View view) {
 			super(view);
-			this.image = (ImageView) view.findViewById(R.id.img_banner);
+			this.image = ItemListAppBinding.bind(view).imgBanner;
 			// The height is fixed once per holder, so every banner keeps the 1024x500 shape
 			// whatever the source image size.
 			this.image.getLayoutParams().height = height;
@@ -67,9 +67,9 @@ public final class ItemAdapter extends BaseRecyclerAdapter {
 				@Override
 				public final void onClick(final View v) {
 					// Clicks are ignored while no listener is set.
-					final var outer = ItemAdapter.this.listener;
+					final var outer = AppsAdapter.this.listener;
 					if (outer != null) {
-						final var media = BannerHolder.this.f();
+						final var media = BannerHolder.this.getLayoutPosition();
 						outer.onItemClick(media, view);
 					}
 				}
