@@ -23,7 +23,7 @@ public final class ReviewRequestListener implements View.OnClickListener {
         dialog.dismiss();
         // The flag is set on the activity before the review screen starts, so it is already true
         // on leaving.
-        activity.reviewOpened = true;
+        activity.allowExit = true;
         activity.startActivity(new Intent(activity, ReviewActivity.class));
     }
 }

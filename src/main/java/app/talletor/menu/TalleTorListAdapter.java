@@ -66,7 +66,7 @@ public final class TalleTorListAdapter extends BaseRecyclerAdapter {
                 public void onClick(View view) {
                     if (listener != null) {
                         // contentView is passed so the handler can read this row's text.
-                        listener.onItemClick(f(), contentView);
+                        listener.onItemClick(getLayoutPosition(), contentView);
                     }
                 }
             });
