@@ -6,11 +6,11 @@ import android.text.method.MetaKeyKeyListener;
 import android.view.KeyEvent;
 import android.view.View;
 
-import androidx.emoji2.text.i_2;
+import androidx.emoji2.text.EmojiCompat;
 
 /**
- * Forwards every call to the wrapped listener, except that delete and forward delete go to i_2.a
- * first.
+ * Forwards every call to the wrapped listener, except that delete and forward delete go to
+ * EmojiCompat.handleOnKeyDown first.
  */
 public final class EmojiKeyListener implements KeyListener {
 
@@ -34,13 +34,13 @@ public final class EmojiKeyListener implements KeyListener {
 
     @Override
     public final boolean onKeyDown(View view, Editable editable, int keyCode, KeyEvent keyEvent) {
-        // Returns true when i_2.a took the key or the delegate reports it handled.
+        // Returns true when EmojiCompat took the key or the delegate reports it handled.
         boolean handled = true;
         boolean deleted = false;
         // 67 is KEYCODE_DEL, 112 is KEYCODE_FORWARD_DEL
-        if (keyCode != 67 ? keyCode != 112 ? false : i_2.a(editable, keyEvent, true) : i_2.a(editable, keyEvent, false)) {
-            // When i_2.a returns true, the meta state is adjusted here and the delegate never sees
-            // the key. Its boolean argument is true only for forward delete.
+        if (EmojiCompat.handleOnKeyDown(editable, keyCode, keyEvent)) {
+            // When EmojiCompat returns true, the meta state is adjusted here and the delegate never sees
+            // the key.
             MetaKeyKeyListener.adjustMetaAfterKeypress(editable);
             deleted = true;
         }

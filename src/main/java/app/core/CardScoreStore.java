@@ -1,6 +1,6 @@
 package app.core;
 
-import a7.a0_2;
+import android.util.Log;
 
 import android.content.Context;
 
@@ -86,10 +86,10 @@ public class CardScoreStore {
 	 */
 	public void recordInteraction(int cardId) {
 		if (sessionCards.contains(cardId)) {
-			DebugLog.d("CardsAI", "reportInteraction: Already intercated in current session.");
+			Log.d("CardsAI", "reportInteraction: Already intercated in current session.");
 		}else {
 			sessionCards.add(cardId);
-			DebugLog.d("CardsAI", "reportInteraction: Interaction recorded "+cardId);
+			Log.d("CardsAI", "reportInteraction: Interaction recorded "+cardId);
 
 			if (!map.containsKey(cardId)) {
 				map.put(cardId, 2.0);
@@ -117,7 +117,7 @@ public class CardScoreStore {
 		double score = percent * difference + minScore; // We map the percent ([0-1]) kind of linearly
 
 		// Debug log
-		DebugLog.d("CardsAI", "reportTimeOnScreen: "+ cardId + " get a reward of " + score);
+		Log.d("CardsAI", "reportTimeOnScreen: "+ cardId + " get a reward of " + score);
 
 
 		double previousRecord = 0.0;
@@ -127,7 +127,7 @@ public class CardScoreStore {
 		}
 
 		if (!map.containsKey(cardId)) {
-			a0_2.y("report card shown ", cardId, "CardsAI");
+			Log.d("CardsAI", "report card shown " + cardId);
 		}
 
 		double finalScore = previousRecord + score;

@@ -2,24 +2,25 @@ package app.encode;
 
 import android.graphics.Bitmap;
 
-import options.Options;
+import com.bumptech.glide.load.Options;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
 import java.io.ByteArrayOutputStream;
 
-import bytes.BytesResource;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
 
 /**
  * Every bitmap is written as JPEG at quality 100. JPEG has no alpha channel, so transparency is
  * lost.
  */
-public final class BitmapBytesEncoder implements ResourceEncoder<Bitmap, byte[]> {
+public final class BitmapBytesEncoder implements ResourceTranscoder<Bitmap, byte[]> {
     public final Bitmap.CompressFormat format = Bitmap.CompressFormat.JPEG;
     public final int quality = 100;
 
     @Override
-    public final Resource<byte[]> encode(Resource<Bitmap> resource, Options options) {
+    public final Resource<byte[]> transcode(Resource<Bitmap> resource, Options options) {
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         Bitmap bitmap = resource.get();
 

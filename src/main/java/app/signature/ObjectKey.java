@@ -2,7 +2,7 @@ package app.signature;
 
 import androidx.annotation.NonNull;
 
-import cache.Key;
+import com.bumptech.glide.load.Key;
 
 import java.security.MessageDigest;
 import java.util.Objects;
@@ -31,7 +31,7 @@ public final class ObjectKey implements Key {
                 '}';
     }
     @Override
-    public final void updateDigest(@NonNull MessageDigest messageDigest) {
+    public final void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         // The digest depends only on the object's toString text encoded with Key.CHARSET.
         messageDigest.update(object.toString().getBytes(Key.CHARSET));
     }

@@ -4,7 +4,8 @@ import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import transition.Transition;
+import com.bumptech.glide.request.target.ViewTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Image-view target that keeps a handle on the current resource when it is Animatable, so
@@ -21,7 +22,7 @@ public abstract class AnimatableImageTarget<Z> extends ViewTarget<ImageView, Z> 
   public final void onLoadCleared(Drawable placeholder) {
     // The animation is stopped before the resource is reset, and the placeholder is set last, so
     // the placeholder is what remains in the view.
-    sizeDeterminer.clearCallbacks();
+    super.onLoadCleared(placeholder);
     if (animatable != null) {
       animatable.stop();
     }

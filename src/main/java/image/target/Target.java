@@ -2,11 +2,12 @@ package image.target;
 
 import android.graphics.drawable.Drawable;
 
-import lifecycle.LifecycleListener;
+import com.bumptech.glide.manager.LifecycleListener;
 
-import request.Request;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.SizeReadyCallback;
 
-import transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Callbacks a load request drives on its destination, plus size negotiation and the request bound
@@ -22,9 +23,9 @@ public interface Target<R> extends LifecycleListener {
 
     void onResourceReady(R resource, Transition<? super R> transition);
 
-    void getSize(SizeCallback cb);
+    void getSize(SizeReadyCallback cb);
 
-    void removeCallback(SizeCallback cb);
+    void removeCallback(SizeReadyCallback cb);
 
     void setRequest(Request request);
 
