@@ -4,13 +4,13 @@ import emoji.cute.led.keyboard.ui.theme.ThemeActivity;
 
 import model.ThemeItem;
 
-import dialogs.ThemeDialog;
+import app.dialog.ThemeDialog;
 
 /**
  * Carries the activity and the theme the dialog was opened for. ApplyThemeRunnable reads both
  * fields.
  */
-public final class ThemeDialogCallback implements ThemeDialog.Callback {
+public final class ThemeDialogCallback implements ThemeDialog.ThemeHost {
     public final ThemeActivity activity;
     public final ThemeItem theme;
 

@@ -6,7 +6,7 @@ import ads.InterstitialManager;
 
 import app.ads.BaseAdapter;
 
-import dialogs.ThemeDialog;
+import app.dialog.ThemeDialog;
 
 import emoji.cute.led.keyboard.ui.theme.ThemeActivity;
 

@@ -1,6 +1,7 @@
 package themepicker;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -10,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.BaseAdapter;
 
-import util.ScreenUtils;
+import app.util.DisplayUtils;
 
 import model.ThemeItem;
 
@@ -39,7 +40,7 @@ public final class ThemeListAdapter extends BaseAdapter {
     public ThemeListAdapter(Context context, List<ThemeItem> list, BaseAdapter.OnItemClickListener onItemClickListener) {
         this.themes = list;
         // banner height keeps a 1024:350 ratio to the available width
-        this.itemHeight = (ScreenUtils.getScreenWidth(context) - ScreenUtils.getMargin(context) * 2) * 350 / 1024;
+        this.itemHeight = (DisplayUtils.getScreenWidth(context) - DisplayUtils.getHorizontalMargin(context) * 2) * 350 / 1024;
         this.clickListener = onItemClickListener;
     }
 
@@ -56,7 +57,7 @@ public final class ThemeListAdapter extends BaseAdapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // Every holder gets the same height computed in the constructor.
-        return new ThemeViewHolder(this.itemHeight, android.support.v4.media.c_2.d(viewGroup, R.layout.item_list_theme, viewGroup, false));
+        return new ThemeViewHolder(this.itemHeight, LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_list_theme, viewGroup, false));
     }
 
     public final class ThemeViewHolder extends RecyclerView.ViewHolder {

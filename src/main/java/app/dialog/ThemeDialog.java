@@ -18,20 +18,20 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.android.inputmethod.R;
 
-import model.ThemeInfo;
+import model.ThemeItem;
 
-import ui.theme.ThemeApplyRunnable;
-import ui.theme.ThemeDialogCallback;
+import themepicker.ApplyThemeRunnable;
+import themepicker.ThemeDialogCallback;
 
 public final class ThemeDialog extends Dialog {
 
-    public ThemeInfo theme;
+    public ThemeItem theme;
     public ThemeHost host;
 
     public interface ThemeHost {
     }
 
-    public ThemeDialog(Context context, ThemeInfo info, ThemeHost host) {
+    public ThemeDialog(Context context, ThemeItem info, ThemeHost host) {
         // info may be null. onCreate then shows an empty name and the layout's default image.
         super(context, R.style.BottomSheetSetting);
         this.theme = info;
@@ -138,13 +138,13 @@ public final class ThemeDialog extends Dialog {
                 if (host != null) {
                     // host must be a ThemeDialogCallback, or this cast throws.
                     ThemeDialogCallback callback = (ThemeDialogCallback) host;
-                    callback.activity.toolbar.dismiss();
+                    callback.activity.themeDialog.dismiss();
                     callback.activity.showProgressDialog();
 
                     // Posting to the main looper with a 500 ms delay lets the progress dialog show
                     // before ThemeApplyRunnable runs.
                     Handler handler = new Handler(Looper.getMainLooper());
-                    Runnable r = new ThemeApplyRunnable(callback);
+                    Runnable r = new ApplyThemeRunnable(callback);
                     handler.postDelayed(r, 500);
 
                 }
@@ -155,7 +155,7 @@ public final class ThemeDialog extends Dialog {
         mTvName.setText(theme == null ? "" : theme.name);
         // With no theme the name is empty and the image keeps the layout's default.
         if (theme != null) {
-            mImgContent.setImageResource(theme.imageResId);
+            mImgContent.setImageResource(theme.bannerRes);
         }
 
         if (getWindow() != null) {

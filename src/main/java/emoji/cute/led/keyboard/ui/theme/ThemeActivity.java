@@ -7,11 +7,11 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import a6.GridSpacingItemDecoration;
-import b5.ThemeItem;
+import app.ui.widgets.GridSpacingItemDecoration;
+import model.ThemeItem;
 import app.ads.BaseActivity;
 import app.dialog.CongratulationsDialog;
-import x4.ThemeDialog;
+import app.dialog.ThemeDialog;
 import themepicker.ThemeAdListener;
 import themepicker.ThemeItemClickListener;
 import themepicker.ThemeListAdapter;
@@ -34,7 +34,7 @@ public class ThemeActivity extends BaseActivity {
     public RecyclerView recyclerView;
     public int selectedIndex;
     public ThemeListAdapter themeAdapter;
-    public ThemeDialog dialog;
+    public ThemeDialog themeDialog;
 
     @Override
     public final ViewBinding createBinding() {
@@ -106,8 +106,8 @@ public class ThemeActivity extends BaseActivity {
     public final void onDestroy() {
         // A dialog still showing when the activity is destroyed would leak its window, so it is
         // dismissed before the activity goes away.
-        if (dialog != null && dialog.isShowing()) {
-            dialog.dismiss();
+        if (themeDialog != null && themeDialog.isShowing()) {
+            themeDialog.dismiss();
         }
         super.onDestroy();
     }
