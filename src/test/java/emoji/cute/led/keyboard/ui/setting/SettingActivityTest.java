@@ -1,0 +1,68 @@
+package emoji.cute.led.keyboard.ui.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+
+import com.android.inputmethod.databinding.ActivityHelpBinding;
+import com.android.inputmethod.databinding.ActivitySettingBinding;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import emoji.cute.led.keyboard.ui.help.HelpActivity;
+import emoji.cute.led.keyboard.ui.language.LanguageHomeActivity;
+import emoji.cute.led.keyboard.widget.CustomSwitch;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingActivityTest {
+
+    /** Each switch writes its keyboard preference, and the screen shows it when opened again. */
+    @Test
+    public void switchesWriteAndReflectPreferences() {
+        SettingActivity activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        set(activity.popupSwitch, false);
+        set(activity.voiceSwitch, false);
+        set(activity.correctSwitch, true);
+        set(activity.vibrateSwitch, true);
+
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(activity);
+        assertFalse(prefs.getBoolean("popup_on", true));
+        assertFalse(prefs.getBoolean("pref_voice_input_key", true));
+        assertTrue(prefs.getBoolean("show_suggestions", false));
+        assertTrue(prefs.getBoolean("vibrate_on", false));
+
+        SettingActivity again = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        assertFalse(again.popupSwitch.isChecked());
+        assertFalse(again.voiceSwitch.isChecked());
+        assertTrue(again.correctSwitch.isChecked());
+        assertTrue(again.vibrateSwitch.isChecked());
+    }
+
+    private static void set(CustomSwitch customSwitch, boolean checked) {
+        customSwitch.setChecked(!checked);
+        customSwitch.setChecked(checked);
+    }
+
+    /** The Help row opens the help overlay, and its OK closes it; the app-language row opens that screen. */
+    @Test
+    public void rowsOpenHelpAndAppLanguage() {
+        SettingActivity activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        ((ActivitySettingBinding) activity.binding).mViewLanguageApp.performClick();
+        assertEquals(LanguageHomeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        ((ActivitySettingBinding) activity.binding).mViewHelp.performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(HelpActivity.class.getName(), next.getComponent().getClassName());
+
+        HelpActivity help = Robolectric.buildActivity(HelpActivity.class, next).setup().get();
+        ((ActivityHelpBinding) help.binding).mTvOK.performClick();
+        assertTrue(help.isFinishing());
+    }
+}
