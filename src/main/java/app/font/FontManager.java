@@ -2,9 +2,10 @@ package app.font;
 
 import android.content.Context;
 
-import fonts.AccentFont;
-import fonts.ExtendedFont;
-import fonts.FramedFont;
+import app.items.Font;
+import app.ui.effects.AccentFont;
+import app.ui.effects.ExtendedFont;
+import app.ui.effects.FramedFont;
 
 import prefs.PreferenceStore;
 
