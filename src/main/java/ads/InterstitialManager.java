@@ -11,6 +11,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
+import emoji.cute.led.keyboard.base.BaseApplication;
 
 import state.StateHolder;
 
@@ -49,7 +50,7 @@ public final class InterstitialManager extends StateHolder
     {
         if (context == null)
         {
-            context = FirebaseApp.getInstance().getApplicationContext();
+            context = BaseApplication.instance.getApplicationContext();
         }
         // Remote config holds the interval in seconds
         if (!FirebaseApp.getApps(context).isEmpty() && FirebaseRemoteConfig.getInstance().getLong("interstitial_interval") != 0L)
@@ -76,7 +77,7 @@ public final class InterstitialManager extends StateHolder
         {
             if (context == null)
             {
-                context = FirebaseApp.getInstance().getApplicationContext();
+                context = BaseApplication.instance.getApplicationContext();
             }
             final String string = this.context.getString(R.string.g_full);
             final AdRequest build = new AdRequest.Builder().build();

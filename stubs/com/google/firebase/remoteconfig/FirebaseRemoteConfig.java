@@ -1,14 +1,17 @@
 // Stand-in for Firebase Remote Config: its servers are out of reach, so the app runs on the in-app
 // defaults that setDefaultsAsync reads from an XML resource of <entry><key/><value/></entry>.
-// A key with no default reads as 0 or "".
+// A key with no default reads as 0 or "". A fetch fails, as the server can't be reached.
 package com.google.firebase.remoteconfig;
 
 import android.content.res.XmlResourceParser;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseApp;
 
 import org.xmlpull.v1.XmlPullParser;
 
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -33,6 +36,14 @@ public final class FirebaseRemoteConfig {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    public Task<Void> setConfigSettingsAsync(FirebaseRemoteConfigSettings settings) {
+        return Tasks.forResult(null);
+    }
+
+    public Task<Boolean> fetchAndActivate() {
+        return Tasks.forException(new IOException("The Remote Config server can't be reached"));
     }
 
     public String getString(String key) {

@@ -1,6 +1,7 @@
 package app.ui.language;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
@@ -11,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.BaseAdapter;
 import app.ads.BaseViewHolder;
-import app.core.ActionClickListener;
 import model.LanguageItem;
 import com.android.inputmethod.R;
 
@@ -38,7 +38,7 @@ public final class LanguageAdapter extends BaseAdapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new LanguageViewHolder(android.support.v4.media.c_2.d(parent, R.layout.item_list_language, parent, false));
+        return new LanguageViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_list_language, parent, false));
     }
 
     @Override
@@ -68,7 +68,10 @@ public final class LanguageAdapter extends BaseAdapter {
             flagView = (AppCompatImageView) view.findViewById(R.id.mImgFlag);
             radioButton = (RadioButton) view.findViewById(R.id.mRadioLanguage);
             itemView = view.findViewById(R.id.mView);
-            itemView.setOnClickListener(new ActionClickListener(this, 9));
+            // A row tap reports the position at tap time; with no listener set it is ignored.
+            itemView.setOnClickListener(v -> {
+                if (listener != null) listener.onItemClick(getLayoutPosition(), title);
+            });
         }
     }
 }

@@ -63,7 +63,7 @@ public final class LoadLanguagesTask extends ArtDataLoader.ArtLoadCallback {
             ((ActivityLanguageBinding) activity.binding).mProgressBar.setVisibility(View.GONE);
             activity.adapter.notifyDataSetChanged();
             if (activity.recyclerView.getLayoutManager() != null) {
-                activity.recyclerView.getLayoutManager().N0(0);
+                activity.recyclerView.getLayoutManager().scrollToPosition(0);
             }
         }
     }

@@ -8,8 +8,10 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.SystemClock;
 
-import androidx.lifecycle.d_2;
-import androidx.lifecycle.u_2;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
@@ -31,7 +33,7 @@ import java.util.Date;
  * Records the most recently started activity and owns the single app-open ad state. Creating an
  * instance registers it with the application, so each new instance adds another set of callbacks.
  */
-public class AppOpenManagerUtil implements Application.ActivityLifecycleCallbacks, d_2
+public class AppOpenManagerUtil implements Application.ActivityLifecycleCallbacks, DefaultLifecycleObserver
 {
     public final Application application;
     public Activity currentActivity;
@@ -42,13 +44,13 @@ public class AppOpenManagerUtil implements Application.ActivityLifecycleCallback
     {
         this.application = myApplication;
         this.application.registerActivityLifecycleCallbacks(this);
-        u_2.k.h.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         this.adState = new AppOpenAdState();
     }
 
     // Loads the app-open ad on the splash screen and shows it elsewhere once the interstitial interval has passed.
     @Override
-    public final void b()
+    public final void onStart(@NonNull LifecycleOwner owner)
     {
         Activity currentActivity = this.currentActivity;
         if (currentActivity != null && (currentActivity instanceof BaseActivity) && (currentActivity instanceof SplashActivity))
@@ -133,19 +135,19 @@ public class AppOpenManagerUtil implements Application.ActivityLifecycleCallback
     }
 
     @Override
-    public final void c() {}
+    public final void onCreate(@NonNull LifecycleOwner owner) {}
 
     @Override
-    public final void d() {}
+    public final void onResume(@NonNull LifecycleOwner owner) {}
 
     @Override
-    public final void e() {}
+    public final void onPause(@NonNull LifecycleOwner owner) {}
 
     @Override
-    public final void f() {}
+    public final void onStop(@NonNull LifecycleOwner owner) {}
 
     @Override
-    public final void g() {}
+    public final void onDestroy(@NonNull LifecycleOwner owner) {}
 
     @Override
     public final void onActivityCreated(Activity activity, Bundle bundle) {}

@@ -5,15 +5,15 @@ import android.os.Environment;
 import android.text.TextUtils;
 
 import androidx.appcompat.widget.VectorEnabledTintResources;
+import androidx.multidex.MultiDex;
+import androidx.multidex.MultiDexApplication;
 
-import app.core.iqv;
+import app.core.DebugLog;
 
+import com.android.inputmethod.latin.RichInputMethodManager;
 import com.calldorado.Calldorado;
 import com.calldorado.permissions.CalldoradoPermissionHandler;
 import com.google.firebase.FirebaseApp;
-
-import dex.DexApplication;
-import dex.DexInstaller;
 
 import emoji.cute.led.keyboard.R;
 import emoji.cute.led.keyboard.ad.AppOpenManagerUtil;
@@ -26,7 +26,7 @@ import app.util.CrashHandler;
 import app.util.ImageFileUtils;
 import app.util.LanguageUtils;
 
-public class BaseApplication extends DexApplication
+public class BaseApplication extends MultiDexApplication
 {
     public static BaseApplication instance;
 
@@ -40,7 +40,7 @@ public class BaseApplication extends DexApplication
             code = "en";
         }
         super.attachBaseContext(LanguageUtils.setLanguage(context, LanguageUtils.getSelectedLanguage(context, code)));
-        DexInstaller.install(this);
+        MultiDex.install(this);
     }
 
     @Override
@@ -53,7 +53,7 @@ public class BaseApplication extends DexApplication
         try {
             CalldoradoPermissionHandler.a(applicationContext);
         } catch (RuntimeException exception) {
-            iqv.uO1(Calldorado.a, exception.getMessage());
+            DebugLog.log(Calldorado.a, exception.getMessage());
             exception.printStackTrace();
         }
         // Firebase is initialized before the ad manager, whose show path reads
@@ -63,6 +63,7 @@ public class BaseApplication extends DexApplication
         // No reference is kept here; the application holds the manager through its registered
         // activity callbacks.
         new AppOpenManagerUtil(this);
+        RichInputMethodManager.init(this);
         VectorEnabledTintResources.setCompatVectorFromResourcesEnabled(true);
         // Folder named after the app at the root of external storage.
         ImageFileUtils.dataFolderPath = Environment.getExternalStorageDirectory() + "/" + getString(R.string.name_app);

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
 import android.os.SystemClock;
+import android.provider.Settings;
 import android.text.SpannableString;
 import android.text.style.UnderlineSpan;
 import android.view.MenuItem;
@@ -16,26 +17,22 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
-
-import app.core.ActionClickListener;
+import androidx.core.content.ContextCompat;
+import androidx.viewbinding.ViewBinding;
 
 import com.android.inputmethod.databinding.ActivityInitBinding;
 import com.android.inputmethod.latin.utils.UncachedInputMethodManagerUtils;
-import com.calldorado.blocking.ApplyClickListener;
-import com.calldorado.blocking.HomeApplyClickListener;
 
 import emoji.cute.led.keyboard.R;
 import emoji.cute.led.keyboard.ui.home.HomeActivity;
-
-import o5.EnableClickListener;
-
-import t1.ViewBinding;
 
 import ads.InterstitialManager;
 
 import app.ads.BaseActivity;
 
-import x4.EnableDialog;
+import app.dialog.ChooseInputDialog;
+
+import picker.InputPickerController;
 
 import app.util.ToolbarSetup;
 
@@ -49,7 +46,7 @@ public class InitActivity
     public Toolbar toolbar;
     public AppCompatButton enableButton, selectButton;
     public AppCompatTextView privateText;
-    public EnableDialog enableDialog;
+    public ChooseInputDialog enableDialog;
     public InputMethodManager inputMethodManager;
     public InputMethodChangedReceiver receiver;
 
@@ -105,16 +102,16 @@ public class InitActivity
         toolbar.setTitle(getString(R.string.string_enable_title));
         if (getSupportActionBar() != null) {
             // No up button or home icon on this screen.
-            getSupportActionBar().q(false);
-            getSupportActionBar().w(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(false);
+            getSupportActionBar().setHomeButtonEnabled(false);
         }
     }
 
     @Override
     public final void initData() {
         // Created once here. onResume shows it and onDestroy dismisses it.
-        this.enableDialog = new EnableDialog(this, getString(R.string.init_keyboard),
-                new EnableClickListener(this));
+        this.enableDialog = new ChooseInputDialog(this, getString(R.string.init_keyboard),
+                new InputPickerController(this));
         SpannableString spanString = new SpannableString(privateText.getText().toString().trim());
         spanString.setSpan(new UnderlineSpan(), 0, spanString.length(), 0);
         privateText.setText(spanString);
@@ -123,9 +120,17 @@ public class InitActivity
         enableButton.setText(string);
         String string2 = getString(R.string.string_enable_select) + " " + getString(R.string.init_keyboard);
         selectButton.setText(string2);
-        ((ActivityInitBinding) binding).mBtnEnable.setOnClickListener(new ApplyClickListener(this, 9));
-        ((ActivityInitBinding) binding).mBtnSelected.setOnClickListener(new ActionClickListener(this, 8));
-        ((ActivityInitBinding) binding).mTvPrivate.setOnClickListener(new HomeApplyClickListener(this, 7));
+        // Enable opens the system's input-method settings, where this keyboard is switched on.
+        ((ActivityInitBinding) binding).mBtnEnable.setOnClickListener(
+                v -> startActivity(new Intent(Settings.ACTION_INPUT_METHOD_SETTINGS)));
+        // Select shows the dialog only if it is not already showing, which avoids stacking a
+        // second show.
+        ((ActivityInitBinding) binding).mBtnSelected.setOnClickListener(v -> {
+            if (enableDialog != null && !enableDialog.isShowing()) {
+                enableDialog.show();
+            }
+        });
+        ((ActivityInitBinding) binding).mTvPrivate.setOnClickListener(v -> openPrivacyPolicy());
     }
 
     @Override
@@ -139,7 +144,7 @@ public class InitActivity
         this.inputMethodManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
         this.receiver = new InputMethodChangedReceiver();
         IntentFilter intentFilter = new IntentFilter(Intent.ACTION_INPUT_METHOD_CHANGED);
-        registerReceiver(this.receiver, intentFilter);
+        ContextCompat.registerReceiver(this, this.receiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
     }
 
     @Override

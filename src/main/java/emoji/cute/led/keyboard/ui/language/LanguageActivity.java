@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.android.inputmethod.databinding.ActivityLanguageBinding;
-import com.calldorado.blocking.ApplyClickListener;
 
 import emoji.cute.led.keyboard.R;
 import emoji.cute.led.keyboard.widget.nativeads.NativeAdsMod;
@@ -25,6 +24,7 @@ import java.util.ArrayList;
 import app.ads.BaseActivity;
 import config.AdsConfig;
 import loader.ArtDataLoader;
+import app.ui.language.AdClosedHandler;
 import app.ui.language.LanguageAdListener;
 import app.ui.language.LanguageAdapter;
 import app.ui.language.LanguageItemClickListener;
@@ -57,8 +57,8 @@ public class LanguageActivity extends BaseActivity {
 
         toolbar.setTitle(getString(R.string.string_setting_interface_language));
         if (getSupportActionBar() != null) {
-            getSupportActionBar().q(false);
-            getSupportActionBar().w(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(false);
+            getSupportActionBar().setHomeButtonEnabled(false);
         }
 
     }
@@ -77,7 +77,7 @@ public class LanguageActivity extends BaseActivity {
         // its running flag.
         languageLoader = new ArtDataLoader(this);
         languageLoader.init();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(true);
         recyclerView.setNestedScrollingEnabled(false);
@@ -118,7 +118,8 @@ public class LanguageActivity extends BaseActivity {
             nativeAds.setListenerAds(new LanguageAdListener(this));
         }
 
-        ((ActivityLanguageBinding) binding).mBtnApply.setOnClickListener(new ApplyClickListener(this, 10));
+        ((ActivityLanguageBinding) binding).mBtnApply.setOnClickListener(
+                v -> showInterstitialAd(new AdClosedHandler(this)));
     }
 
     @Override

@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
-import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -17,24 +16,20 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.ProgressBar;
 
 import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.content.ContextCompat;
+import androidx.viewbinding.ViewBinding;
 
-import com.airbnb.lottie.l_2;
 import com.android.inputmethod.databinding.ActivitySplashBinding;
 import com.android.inputmethod.keyboard.KeyboardTheme;
 import com.android.inputmethod.latin.settings.Settings;
 import com.android.inputmethod.latin.utils.UncachedInputMethodManagerUtils;
 import com.calldorado.Calldorado;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseApp;
-import com.google.firebase.concurrent.FirebaseExecutors;
-import com.google.firebase.messaging.i_2;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
-import com.google.firebase.remoteconfig.internal.ConfigContainer;
-
-import d0.b_2;
 
 import ads.AdState;
 import ads.AdsInitListener;
@@ -48,7 +43,7 @@ import emoji.cute.led.keyboard.ui.permission.PermissionActivity;
 
 import app.font.FontManager;
 
-import listener.TaskCompleteListener;
+import app.core.DebugLog;
 
 import prefs.PreferenceStore;
 
@@ -58,16 +53,10 @@ import app.util.LanguageUtils;
 
 import app.ads.BaseActivity;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
-
-import org.json.JSONException;
-import org.json.JSONObject;
-import org.xmlpull.v1.XmlPullParser;
-import org.xmlpull.v1.XmlPullParserException;
 
 /**
  * Splash screen: starts ad loading and remote config, runs SplashLoadTask behind a progress bar,
@@ -104,7 +93,7 @@ public class SplashActivity extends BaseActivity {
      * is done in the constructor. Whatever the result, routing continues.
      */
     public SplashActivity() {
-        registerForActivityResult(new e.d_2(), new ActivityResultCallback() {
+        registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback() {
             @Override
             public final void onActivityResult(Object result) {
                 SplashActivity.routeToNextScreen(SplashActivity.this);
@@ -113,7 +102,7 @@ public class SplashActivity extends BaseActivity {
     }
 
     @Override
-    public final t1.a_2 createBinding() {
+    public final ViewBinding createBinding() {
         return ActivitySplashBinding.inflate(getLayoutInflater());
     }
 
@@ -133,7 +122,7 @@ public class SplashActivity extends BaseActivity {
         int mConfigLanguage = LanguageUtils.getLanguageSetting(this);
         Window window = getWindow();
         if (window != null) {
-            window.setStatusBarColor(b_2.getColor(this, R.color.color_green_1));
+            window.setStatusBarColor(ContextCompat.getColor(this, R.color.color_green_1));
         }
         // Language setting 0 shows the version line, for example "<app version>: 1.6.7". Any other
         // value shows the contains-ads notice.
@@ -193,7 +182,7 @@ public class SplashActivity extends BaseActivity {
         // READ_PHONE_STATE has to be granted first, and on API 23 and later overlay permission as
         // well; missing either leads to PermissionActivity. Below API 23 hasPermission stays true
         // and the EULA and PRIVACY_POLICY conditions are passed to Calldorado.a.
-        if (b_2.checkSelfPermission(activity.getApplicationContext(), Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(activity.getApplicationContext(), Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
             boolean hasPermission = true;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 hasPermission = android.provider.Settings.canDrawOverlays(activity);
@@ -280,71 +269,21 @@ public class SplashActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         // With an empty list, remoteConfig stays null and no completion listener is attached.
-        if (!FirebaseApp.c().isEmpty()) {
-            remoteConfig = FirebaseRemoteConfig.c();
+        if (!FirebaseApp.getApps(this).isEmpty()) {
+            remoteConfig = FirebaseRemoteConfig.getInstance();
             FirebaseRemoteConfigSettings.Builder configSettings = new FirebaseRemoteConfigSettings.Builder();
-            configSettings.a(5000L);
-            FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings(configSettings);
+            configSettings.setMinimumFetchIntervalInSeconds(5000L);
+            FirebaseRemoteConfigSettings settings = configSettings.build();
             FirebaseRemoteConfig config = remoteConfig;
-            Tasks.call(config.c, new l_2(config, settings, 1));
+            config.setConfigSettingsAsync(settings);
 
             // Read the in-app defaults (<entry><key/><value/></entry>) from R.xml.default_config
-            Context configContext = config.a;
-            // Each <entry> yields one pair, for example
-            // <entry><key>a</key><value>b</value></entry> gives a=b. An entry missing its key or
-            // value is dropped. For duplicate keys the later entry wins.
-            HashMap<String, String> defaults = new HashMap<>();
-            try {
-                Resources resources = configContext.getResources();
-                if (resources != null) {
-                    XmlPullParser xml = resources.getXml(R.xml.default_config);
-                    int eventType = xml.getEventType();
-                    String tagName = null;
-                    String key = null;
-                    String value = null;
-                    for (; eventType != XmlPullParser.END_DOCUMENT; eventType = xml.next()) {
-                        if (eventType == XmlPullParser.START_TAG) {
-                            // Clearing tagName on every end tag keeps whitespace text between tags
-                            // from overwriting key or value.
-                            tagName = xml.getName();
-                        } else if (eventType == XmlPullParser.END_TAG) {
-                            if (xml.getName().equals("entry")) {
-                                if (key != null && value != null) {
-                                    defaults.put(key, value);
-                                }
-                                key = null;
-                                value = null;
-                            }
-                            tagName = null;
-                        } else if (eventType == XmlPullParser.TEXT && tagName != null) {
-                            switch (tagName) {
-                                case "key":
-                                    key = xml.getText();
-                                    break;
-                                case "value":
-                                    value = xml.getText();
-                                    break;
-                                default:
-                                    break;
-                            }
-                        }
-                    }
-                }
-            } catch (XmlPullParserException | IOException e) {
-            }
-            try {
-                ConfigContainer.Builder containerBuilder = ConfigContainer.b();
-                containerBuilder.a = new JSONObject(defaults);
-                ConfigContainer container = containerBuilder.a();
-                config.f.c(container).onSuccessTask(FirebaseExecutors.a(), i_2.d);
-            } catch (JSONException e) {
-                // If the JSON conversion fails, no in-app defaults are applied.
-                Tasks.forResult(null);
-            }
+            config.setDefaultsAsync(R.xml.default_config);
 
             // This listener is bound to the activity and is removed when the activity stops, so it
             // does not fire after the splash has gone.
-            remoteConfig.b().addOnCompleteListener(this, new TaskCompleteListener(this, 11));
+            remoteConfig.fetchAndActivate().addOnCompleteListener(this,
+                    task -> DebugLog.log(tag, "Remote config fetched: " + task.isSuccessful()));
         }
 
 
