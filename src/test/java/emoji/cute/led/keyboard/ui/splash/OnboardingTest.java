@@ -53,12 +53,9 @@ public class OnboardingTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final Locale locale = Locale.getDefault();
 
-    /** The singletons outlive one test's application; a picked language changes the default locale. */
+    /** The ad manager outlives one test's application; a picked language changes the default locale. */
     @After
-    public void reset() throws Exception {
-        java.lang.reflect.Field instance = PreferenceStore.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+    public void reset() {
         InterstitialManager.instance = null;
         Locale.setDefault(locale);
     }
@@ -114,7 +111,7 @@ public class OnboardingTest {
         assertEquals("emoji.cute.led.keyboard.ui.home.HomeActivity", splashRoutesTo());
     }
 
-    /** Two denials bring a dialog whose Allow opens the app's settings; once granted, the terms are accepted and Language follows. */
+    /** Two denials bring a dialog whose Allow opens the app's settings; then the overlay grant; with both, the terms are accepted and Language follows. */
     @Test
     public void permissionScreenAsksThenRoutesOn() throws Exception {
         PermissionActivity activity = Robolectric.buildActivity(PermissionActivity.class).setup().get();
@@ -128,6 +125,8 @@ public class OnboardingTest {
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
 
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        activity.binding.mbtnGivePermission.performClick();
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(activity).getNextStartedActivity().getAction());
         ShadowSettings.setCanDrawOverlays(true);
         activity.binding.mbtnGivePermission.performClick();
         assertTrue(app.getSharedPreferences("cdo_conditions", Context.MODE_PRIVATE).getBoolean("EULA", false));
