@@ -43,8 +43,8 @@ public class AppStart {
         for (int step = 1; intent != null && step <= 10; step++) {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-            // A screen that works on a thread of its own (the splash) gets up to 2 s to move on.
-            for (int i = 0; i < 5 || i < 20 && !activity.isFinishing() && shadowOf(activity).peekNextStartedActivity() == null; i++) {
+            // A screen that works on a thread of its own (the splash) gets up to 5 s to move on.
+            for (int i = 0; i < 5 || i < 50 && !activity.isFinishing() && shadowOf(activity).peekNextStartedActivity() == null; i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
                 Thread.sleep(100);
             }

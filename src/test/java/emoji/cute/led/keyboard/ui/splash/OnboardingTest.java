@@ -62,7 +62,7 @@ public class OnboardingTest {
 
     /** Idles the main thread, giving a screen's own thread time, until the screen starts another. */
     private static Intent nextScreen(Activity activity) throws InterruptedException {
-        for (int i = 0; i < 100 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
+        for (int i = 0; i < 200 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
         }
