@@ -42,6 +42,7 @@ import ads.InterstitialManager;
 import app.font.FontManager;
 import app.ui.language.LanguageAdapter;
 import app.util.LanguageUtils;
+import emoji.cute.led.keyboard.ui.home.HomeActivity;
 import emoji.cute.led.keyboard.ui.init.InitActivity;
 import emoji.cute.led.keyboard.ui.language.LanguageActivity;
 import emoji.cute.led.keyboard.ui.permission.PermissionActivity;
@@ -108,7 +109,7 @@ public class OnboardingTest {
         assertEquals(InitActivity.class.getName(), splashRoutesTo());
 
         setKeyboard(true, true);
-        assertEquals("emoji.cute.led.keyboard.ui.home.HomeActivity", splashRoutesTo());
+        assertEquals(HomeActivity.class.getName(), splashRoutesTo());
     }
 
     /** Two denials bring a dialog whose Allow opens the app's settings; then the overlay grant; with both, the terms are accepted and Language follows. */
@@ -167,7 +168,7 @@ public class OnboardingTest {
         setKeyboard(true, true);
         activity.sendBroadcast(new Intent(Intent.ACTION_INPUT_METHOD_CHANGED));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("emoji.cute.led.keyboard.ui.home.HomeActivity", shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(HomeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
     }
 }
