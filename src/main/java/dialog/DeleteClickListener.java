@@ -2,7 +2,7 @@ package dialog;
 
 import android.view.View;
 
-import input.ClickActionListener;
+import keyboard.ClickActionListener;
 
 public final class DeleteClickListener implements View.OnClickListener {
     public final KeyboardPopup keyboardPopup;
@@ -14,7 +14,7 @@ public final class DeleteClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The listener is read at click time; with none set the click does nothing.
-        ClickActionListener listener = keyboardPopup.clickActionListener;
+        ClickActionListener listener = keyboardPopup.keyboardActionListener;
         if(listener !=null){
             listener.onDeleteClick(view);
         }

@@ -2,7 +2,7 @@ package dialog;
 
 import android.view.View;
 
-import input.ClickActionListener;
+import keyboard.ClickActionListener;
 
 public final class DeleteLongClickListener implements View.OnLongClickListener {
 
@@ -15,7 +15,7 @@ public final class DeleteLongClickListener implements View.OnLongClickListener {
     @Override
     public final boolean onLongClick(View view) {
         // A long press sends one delete click to the popup's listener, if one is set.
-        ClickActionListener listener = this.keyboardPopup.clickActionListener;
+        ClickActionListener listener = this.keyboardPopup.keyboardActionListener;
         if (listener!=null){
             listener.onDeleteClick(view);
         }

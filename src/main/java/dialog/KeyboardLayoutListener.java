@@ -25,7 +25,7 @@ public final class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLa
         String layoutTag = KeyboardPopup.TAG;
         Rect visibleFrame = new Rect();
         Rect r = visibleFrame;
-        keyboardPopup.rootView.getWindowVisibleDisplayFrame(r);
+        keyboardPopup.anchorView.getWindowVisibleDisplayFrame(r);
         KeyboardPopup popup = keyboardPopup;
         DisplayMetrics screenMetrics = new DisplayMetrics();
         ((WindowManager) popup.context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getMetrics(screenMetrics);
@@ -42,33 +42,33 @@ public final class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLa
         // More than 100 hidden pixels is taken as an open keyboard.
         if (keyboardHeight > 100) {
             keyboardPopup.keyboardHeight = keyboardHeight;
-            keyboardPopup.updateDimensions(-1, keyboardHeight);
+            keyboardPopup.setSize(-1, keyboardHeight);
 
             // The listener hears about opening only on the closed-to-open change; later height
             // changes are not reported to it.
-            if (!keyboardPopup.isKeyBoardVisible) {
-                KeyboardVisibilityListener listener = keyboardPopup.keyboardVisibilityListener;
+            if (!keyboardPopup.keyboardVisible) {
+                KeyboardVisibilityListener listener = keyboardPopup.keyboardListener;
                 if (listener != null) {
                     listener.onKeyboardOpen(keyboardPopup.keyboardHeight);
                 }
             }
 
-            keyboardPopup.isKeyBoardVisible=true;
-            if(keyboardPopup.isVisiblePopup) {
+            keyboardPopup.keyboardVisible=true;
+            if(keyboardPopup.pendingShow) {
                 KeyboardPopup shownPopup = keyboardPopup;
 
                 // Gravity 80 is Gravity.BOTTOM; a failed show is ignored and the flag below is
                 // still cleared, so it is not retried.
-                try { shownPopup.showAtLocation(shownPopup.rootView, 80, 0, 0);
+                try { shownPopup.showAtLocation(shownPopup.anchorView, 80, 0, 0);
                 } catch (Exception exception) {
                     String message = exception.getMessage();
                 }
 
-                keyboardPopup.isVisiblePopup = false;
+                keyboardPopup.pendingShow = false;
             }
         } else {
-            keyboardPopup.isKeyBoardVisible=false;
-            KeyboardVisibilityListener listener = keyboardPopup.keyboardVisibilityListener;
+            keyboardPopup.keyboardVisible=false;
+            KeyboardVisibilityListener listener = keyboardPopup.keyboardListener;
             if (listener != null) {
                 // Called on every layout pass while the keyboard is closed, not only when it
                 // closes.

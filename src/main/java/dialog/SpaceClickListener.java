@@ -2,7 +2,7 @@ package dialog;
 
 import android.view.View;
 
-import input.ClickActionListener;
+import keyboard.ClickActionListener;
 
 public final class SpaceClickListener implements View.OnClickListener {
     public final KeyboardPopup keyboardPopup;
@@ -16,7 +16,7 @@ public final class SpaceClickListener implements View.OnClickListener {
     public final void onClick(View view) {
 
         // The listener is read at click time, so one set later still gets the space click.
-        ClickActionListener listener = keyboardPopup.clickActionListener;
+        ClickActionListener listener = keyboardPopup.keyboardActionListener;
         if(listener !=null){
             listener.onSpaceClick(view);
         }

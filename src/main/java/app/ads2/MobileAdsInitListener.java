@@ -12,6 +12,6 @@ public final class MobileAdsInitListener implements OnInitializationCompleteList
     }
 
     @Override
-    public final void a() {
+    public final void onInitializationComplete(com.google.android.gms.ads.initialization.InitializationStatus status) {
     }
 }

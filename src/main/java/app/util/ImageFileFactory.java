@@ -1,6 +1,6 @@
 package app.util;
 
-import androidx.activity.m_2;
+import android.text.TextUtils;
 
 import java.io.File;
 import java.io.IOException;
@@ -16,7 +16,7 @@ public final class ImageFileFactory {
     }
 
     public static File newImageFile() {
-        if (m_2.u(dataFolderPath)) {
+        if (TextUtils.isEmpty(dataFolderPath)) {
             throw new NullPointerException("dataFolderName is null call initPrivateFolder() first");
         }
 
@@ -35,7 +35,7 @@ public final class ImageFileFactory {
             }
         }
 
-        if (m_2.u(dataFolderPath)) {
+        if (TextUtils.isEmpty(dataFolderPath)) {
             throw new NullPointerException("dataFolderName is null call initPrivateFolder() first");
         }
 

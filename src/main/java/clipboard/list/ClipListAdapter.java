@@ -1,7 +1,7 @@
 package clipboard.list;
 
 import android.content.Context;
-import android.support.v4.media.c_2;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -38,7 +38,7 @@ public final class ClipListAdapter extends BaseAdapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View v = c_2.d(parent, R.layout.item_list_clip, parent, false);
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_list_clip, parent, false);
         return new ClipViewHolder(v);
     }
 

@@ -26,7 +26,7 @@ public final class CustomPhotoSwitchListener implements
     KeyboardUtils.hideKeyboard(photoActivity);
     // Unchecking does nothing here; only turning the switch on applies the photo theme.
     if (isChecked) {
-      photoActivity.setEditEnabled(true);
+      photoActivity.updateEnabledState(true);
       photoActivity.defaultSwitch.setChecked(false);
       final String filePath = PreferenceStore.getInstance(photoActivity).getString(
           "PATH_MY_PHOTO");

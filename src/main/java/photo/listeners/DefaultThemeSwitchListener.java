@@ -25,7 +25,7 @@ public final class DefaultThemeSwitchListener implements
           PreferenceManager.getDefaultSharedPreferences(photoActivity));
       // Turns the photo switch off so only one of the two switches stays on.
       photoActivity.photoSwitch.setChecked(false);
-      photoActivity.setEditEnabled(false);
+      photoActivity.updateEnabledState(false);
     }
   }
 }

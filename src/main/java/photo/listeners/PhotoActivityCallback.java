@@ -14,6 +14,6 @@ public final class PhotoActivityCallback implements
   @Override
   public final void onAdClosed() {
     // The picker opens only after the interstitial ad has closed.
-    PhotoActivity.openPicker(photoActivity);
+    PhotoActivity.openGallery(photoActivity);
   }
 }

@@ -18,6 +18,6 @@ public final class PhotoDismissListener implements
     KeyboardUtils.hideKeyboard(photoActivity);
     // This runs on every dismissal, including cancel, so closing the dialog always leads to the
     // picker.
-    PhotoActivity.openPicker(photoActivity);
+    PhotoActivity.openGallery(photoActivity);
   }
 }

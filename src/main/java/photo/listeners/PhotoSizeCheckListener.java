@@ -19,7 +19,7 @@ public final class PhotoSizeCheckListener implements
       final CompoundButton buttonView, final boolean isChecked) {
     // With no photo selected, no filter is applied. The dialog's dismiss listener opens the picker
     // instead.
-    if (photoActivity.selectedPhoto == null) {
+    if (photoActivity.currentBitmap == null) {
       photoActivity.showPermissionDialog(
           photoActivity.getString(R.string.string_photo_note),
           new PhotoDismissListener(photoActivity)
@@ -28,7 +28,7 @@ public final class PhotoSizeCheckListener implements
     }
     float ratio;
     if (isChecked) {
-      photoActivity.setViewTreeEnabled(photoActivity.radioGroup,
+      photoActivity.setViewEnabled(photoActivity.radioGroup,
           true);
       // Small, medium and high map to 10, 25 and 50. If no known button is checked, nothing is
       // applied.
@@ -48,10 +48,10 @@ public final class PhotoSizeCheckListener implements
       }
     } else {
       // Unchecking disables the size choices and reapplies the filter with ratio 0.
-      photoActivity.setViewTreeEnabled(photoActivity.radioGroup,
+      photoActivity.setViewEnabled(photoActivity.radioGroup,
           false);
       ratio = 0f;
     }
-    PhotoActivity.applyFilterAsync(photoActivity, ratio);
+    PhotoActivity.startFilterTask(photoActivity, ratio);
   }
 }

@@ -17,7 +17,7 @@ public final class PhotoSizeRadioListener implements
   @Override
   public final void onCheckedChanged(final RadioGroup group,
       final int checkedId) {
-    if (photoActivity.selectedPhoto == null) {
+    if (photoActivity.currentBitmap == null) {
       photoActivity.showPermissionDialog(
           photoActivity.getString(R.string.string_photo_note),
           new PhotoDismissListener(photoActivity)
@@ -39,7 +39,7 @@ public final class PhotoSizeRadioListener implements
           // Any other ID leaves the current filter untouched.
           return;
       }
-      PhotoActivity.applyFilterAsync(photoActivity, ratio);
+      PhotoActivity.startFilterTask(photoActivity, ratio);
     }
   }
 }

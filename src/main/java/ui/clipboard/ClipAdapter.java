@@ -65,7 +65,7 @@ public final class ClipAdapter extends BaseRecyclerAdapter {
                     // a null listener makes clicks do nothing.
                     OnItemClickListener listener = getOuter().listener;
                     if (listener != null) {
-                        listener.onItemClick(f(), textView);
+                        listener.onItemClick(getAdapterPosition(), textView);
                     }
                 }
             });

@@ -15,7 +15,7 @@ public final class ArtClickListener implements View.OnClickListener {
         // Feedback is played on the owning strip, not on the clicked view, and it happens even
         // when no listener is set.
         AudioAndHapticFeedbackManager.getInstance().performHapticAndAudioFeedback(-15, owner);
-        BrireNoView.BrireNoListener listener = owner.listener;
+        BrireNoView.FontInputListener listener = owner.listener;
 
         if (listener != null) {
             listener.onArtClick(v);

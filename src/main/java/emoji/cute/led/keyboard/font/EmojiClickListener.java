@@ -14,7 +14,7 @@ public final class EmojiClickListener implements View.OnClickListener {
 
   public final void onClick(View v) {
     AudioAndHapticFeedbackManager.getInstance().performHapticAndAudioFeedback(-15, v);
-    BrireNoView.BrireNoListener listener = owner.listener;
+    BrireNoView.FontInputListener listener = owner.listener;
     // With no listener set, the tap only produces feedback.
     if(listener != null) {
       listener.onEmọjiClick(v);

@@ -14,7 +14,7 @@ public final class KaomojiClickListener implements View.OnClickListener {
 
   public final void onClick(View v) {
     AudioAndHapticFeedbackManager.getInstance().performHapticAndAudioFeedback(-15, v);
-    BrireNoView.BrireNoListener listener = owner.listener;
+    BrireNoView.FontInputListener listener = owner.listener;
     // The listener is read on each click, so one set later still receives the tap.
     if(listener != null) {
       listener.onKaomojiClick(v);
