@@ -15,7 +15,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * loadLanguages rebuilds activity.languages around the saved language, then run refreshes the
+ * loadArtData rebuilds activity.languages around the saved language, then run refreshes the
  * list. run does nothing once the activity is finishing or has no adapter.
  */
 public final class HomeLoadLanguagesTask extends ArtDataLoader.ArtLoadCallback {
@@ -26,7 +26,7 @@ public final class HomeLoadLanguagesTask extends ArtDataLoader.ArtLoadCallback {
     }
 
     @Override
-    public final void loadLanguages() {
+    public final void loadArtData() {
         activity.languages.clear();
 
         List languageList = LanguageUtils.getLanguageList();
@@ -63,7 +63,7 @@ public final class HomeLoadLanguagesTask extends ArtDataLoader.ArtLoadCallback {
             ((ActivityLanguageBinding) activity.binding).mProgressBar.setVisibility(View.GONE);
             activity.adapter.notifyDataSetChanged();
             if (activity.recyclerView.getLayoutManager() != null) {
-                activity.recyclerView.getLayoutManager().N0(0);
+                activity.recyclerView.getLayoutManager().scrollToPosition(0);
             }
         }
     }
