@@ -5,6 +5,7 @@ import android.content.Intent;
 import ads.InterstitialManager;
 import app.dialog.CongratulationsDialog;
 
+import emoji.cute.led.keyboard.ui.Try.TryKeyboardActivity;
 import emoji.cute.led.keyboard.ui.font.FontActivity;
 
 /** OK on the "font applied" dialog: after the interstitial the try screen opens and the font screen closes. */
@@ -20,7 +21,7 @@ public final class ApplyFontListener implements CongratulationsDialog.ConfirmLis
         activity.showInterstitialAd(new InterstitialManager.AdClosedListener() {
             @Override
             public void onAdClosed() {
-                activity.startActivity(new Intent().setClassName(activity, "emoji.cute.led.keyboard.ui.Try.TryKeyboardActivity"));
+                activity.startActivity(new Intent(activity, TryKeyboardActivity.class));
                 activity.finish();
             }
         });
