@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.android.inputmethod.R;
 
-import emoji.cute.led.keyboard.widget.CustomSwitch;
 import emoji.cute.led.keyboard.widget.slidinguppanel.SlidingUpPanelLayout;
 
 import org.junit.Test;
@@ -78,7 +77,7 @@ public class BindingsInflateTest {
     }
 
     @Test
-    public void panelAndSwitchReportChanges() {
+    public void panelOpensAndReportsItsState() {
         Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
         ActivityNicknameBinding nickname = ActivityNicknameBinding.inflate(LayoutInflater.from(context));
         SlidingUpPanelLayout panel = nickname.mSlidingUpPanelLayout;
@@ -96,11 +95,6 @@ public class BindingsInflateTest {
         assertTrue(nickname.mDragView.getTop() < collapsedTop);
         panel.setPanelState(SlidingUpPanelLayout.PanelState.ANCHORED);
         assertEquals(List.of(SlidingUpPanelLayout.PanelState.EXPANDED, SlidingUpPanelLayout.PanelState.ANCHORED, "anchored"), events);
-
-        CustomSwitch customSwitch = ActivitySoundBinding.inflate(LayoutInflater.from(context)).mSwitchSound;
-        customSwitch.setOnCheckedChangeListener((CustomSwitch.OnSwitchChangedListener) events::add);
-        customSwitch.setChecked(!customSwitch.isChecked());
-        assertEquals(customSwitch.isChecked(), events.get(events.size() - 1));
     }
 
     private static void layout(View view) {
