@@ -6,8 +6,8 @@ import android.view.View;
 import app.emoticon.EmoticonPopup;
 
 /**
- * The keyboard's art popup: the kaomoji popup in the art layouts (view_popup_art, and item_list_art
- * rows that EmoticonAdapter stretches over the whole width).
+ * The keyboard's art popup: the kaomoji popup with item_list_art rows, which EmoticonAdapter
+ * stretches over the whole width.
  */
 public class KeyboardPopup extends EmoticonPopup {
 

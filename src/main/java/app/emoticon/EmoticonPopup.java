@@ -21,8 +21,6 @@ import app.ads.SymbolTable;
 import com.android.inputmethod.R;
 import com.astuetz.PagerSlidingTabStrip;
 
-import dialog.KeyboardPopup;
-
 import keyboard.ClickActionListener;
 
 import java.util.ArrayList;
@@ -162,7 +160,7 @@ public class EmoticonPopup
 
         LayoutInflater inflater = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View layout = inflater.inflate(this instanceof KeyboardPopup ? R.layout.view_popup_art : R.layout.view_popup, null, false);
+        View layout = inflater.inflate(R.layout.view_popup, null, false);
         viewPager = layout.findViewById(R.id.mViewPager);
         tabStrip = layout.findViewById(R.id.mTabLayout);
 
