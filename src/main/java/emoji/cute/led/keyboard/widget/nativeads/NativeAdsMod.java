@@ -26,8 +26,6 @@ public class NativeAdsMod extends FrameLayout {
         void onAdLoaded();
     }
 
-    private Object listener;
-
     public NativeAdsMod(Context context) {
         super(context);
     }
@@ -49,16 +47,14 @@ public class NativeAdsMod extends FrameLayout {
     }
 
     private void loadAd(Object adListener) {
-        listener = adListener;
         // No fill.
         setVisibility(GONE);
-        if (listener instanceof AdsListener) {
-            ((AdsListener) listener).onAdsFailed();
+        if (adListener instanceof AdsListener) {
+            ((AdsListener) adListener).onAdsFailed();
         }
     }
 
     public void release() {
-        listener = null;
         removeAllViews();
     }
 }
