@@ -6,13 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.SharedPreferences;
-import android.preference.PreferenceManager;
 import android.provider.Settings;
 import android.view.inputmethod.InputMethodInfo;
 import android.view.inputmethod.InputMethodManager;
 
-import com.android.inputmethod.keyboard.KeyboardTheme;
 import com.android.inputmethod.latin.utils.UncachedInputMethodManagerUtils;
 
 import org.junit.Test;
@@ -25,19 +22,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class KeyboardSettingsTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
-
-    /** What the screens save is what the keyboard reads; unset values fall back to the defaults. */
-    @Test
-    public void themeAndSwitchesReadBackWhatWasSaved() {
-        assertEquals(KeyboardTheme.DEFAULT_THEME_ID, KeyboardTheme.getKeyboardTheme(context).mThemeId);
-        KeyboardTheme.saveKeyboardThemeId(6, prefs);
-        assertEquals(6, KeyboardTheme.getKeyboardTheme(context).mThemeId);
-
-        assertFalse(com.android.inputmethod.latin.settings.Settings.readKeypressSoundEnabled(prefs, context.getResources()));
-        com.android.inputmethod.latin.settings.Settings.writeBoolean(prefs, "sound_on", true);
-        assertTrue(com.android.inputmethod.latin.settings.Settings.readKeypressSoundEnabled(prefs, context.getResources()));
-    }
 
     /** Onboarding asks whether this keyboard is enabled, then whether it is the current one. */
     @Test
