@@ -1,7 +1,6 @@
 package homenav;
 
 import android.app.Activity;
-import android.view.View;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.widget.Toolbar;
@@ -10,11 +9,6 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.android.inputmethod.R;
 
 public final class HomeDrawerToggle extends ActionBarDrawerToggle {
-	@Override
-	public final void onDrawerOpened(View drawerView) {
-		super.onDrawerOpened(drawerView);
-	}
-
 	/**
 	 * Drawer toggle built from the home activity together with its DrawerLayout and Toolbar.
 	 */
