@@ -253,7 +253,7 @@ public class ReviewFeedbackFragment extends BaseFragment implements View.OnClick
     }
 
     /**
-     * setupFragmentData dereferences these fields, so they must be bound before it runs.
+     * initData dereferences these fields, so they must be bound before it runs.
      */
     @Override
     public final void initViews() {
