@@ -1,5 +1,5 @@
 // Stand-in for Play services' Task (play-services-tasks is not served): a task that has already
-// finished, with a result or a failure. Listeners hear of it on the main thread, as the library
+// finished, well or with a failure. Listeners hear of it on the main thread, as the library
 // calls back, and not once the activity they are bound to is destroyed.
 package com.google.android.gms.tasks;
 
@@ -8,25 +8,14 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class Task<T> {
-    private final T result;
     private final Exception exception;
 
-    Task(T result, Exception exception) {
-        this.result = result;
+    Task(Exception exception) {
         this.exception = exception;
     }
 
     public boolean isSuccessful() {
         return exception == null;
-    }
-
-    public T getResult() {
-        if (exception != null) throw new IllegalStateException(exception);
-        return result;
-    }
-
-    public Exception getException() {
-        return exception;
     }
 
     public Task<T> addOnCompleteListener(Activity activity, OnCompleteListener<T> listener) {
