@@ -38,6 +38,9 @@ public class AppStart {
         String name = System.getProperty("start.activity", "");
         Intent intent = name.isEmpty() ? context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())
                 : new Intent().setClassName(context, name);
+        if (intent == null) {
+            System.out.println("The manifest has no launcher activity yet: name one with -Dstart.activity=<class>");
+        }
         File screens = new File("target/screens");
         screens.mkdirs();
         for (int step = 1; intent != null && step <= 10; step++) {
@@ -62,9 +65,6 @@ public class AppStart {
                 System.out.println("Then starts outside the app: " + intent);
                 intent = null;
             }
-        }
-        if (name.isEmpty() && context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()) == null) {
-            System.out.println("The manifest has no launcher activity yet: name one with -Dstart.activity=<class>");
         }
     }
 }
