@@ -26,12 +26,6 @@ public class LatinIME extends InputMethodService implements BrireNoView.FontInpu
     public EmoticonPopup popup;
 
     @Override
-    public void onCreate() {
-        super.onCreate();
-        RichInputMethodManager.init(this);
-    }
-
-    @Override
     public View onCreateInputView() {
         binding = InputViewBinding.inflate(getLayoutInflater());
         topDisplayController = new TopDisplayController(binding.getRoot());
