@@ -1,3 +1,4 @@
+// Stand-in for a view of the keyboard engine, which this program does not hold: a plain view of its base type.
 package com.android.inputmethod.keyboard.emoji;
 
 import android.content.Context;
