@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +56,7 @@ public class AppStart {
             View root = activity.getWindow().getDecorView().getRootView();
             if (root.getWidth() > 0 && root.getHeight() > 0) {
                 Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+                endLayoutAnimations(root);
                 root.draw(new android.graphics.Canvas(bitmap));
                 try (FileOutputStream out = new FileOutputStream(new File(screens, step + "-" + type.getSimpleName() + ".png"))) {
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -65,6 +67,14 @@ public class AppStart {
                 System.out.println("Then starts outside the app: " + intent);
                 intent = null;
             }
+        }
+    }
+
+    /** Layout animations run on the drawing clock, which nothing advances here: dropped, each screen is drawn as they leave it. */
+    private static void endLayoutAnimations(View view) {
+        if (view instanceof ViewGroup) {
+            ((ViewGroup) view).setLayoutAnimation(null);
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) endLayoutAnimations(((ViewGroup) view).getChildAt(i));
         }
     }
 }
