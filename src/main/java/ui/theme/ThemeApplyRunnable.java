@@ -22,7 +22,7 @@ public final class ThemeApplyRunnable implements Runnable {
         owner.activity.themeAdapter.d();
         KeyboardTheme.saveKeyboardThemeId(owner.activity.themes.get(newThemeIndex).themeId,
                 PreferenceManager.getDefaultSharedPreferences(owner.activity));
-        owner.activity.showPendingDialog();
+        owner.activity.showPromptDialog();
     }
 
     public ThemeApplyRunnable(ThemeDialogCallback owner) {

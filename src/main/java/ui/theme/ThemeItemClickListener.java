@@ -2,7 +2,7 @@ package ui.theme;
 
 import android.view.View;
 
-import ads.InterstitialManager;
+import app.ads2.InterstitialAdManager;
 import app.dialog.ThemeDialog;
 
 import emoji.cute.led.keyboard.ui.theme.ThemeActivity;
@@ -24,7 +24,7 @@ public final class ThemeItemClickListener implements BaseRecyclerAdapter.OnItemC
      */
     @Override
     public void onItemClick(final int position, View view) {
-        activity.showInterstitialAd(new InterstitialManager.AdClosedListener() {
+        activity.showInterstitialThen(new InterstitialAdManager.AdClosedListener() {
             @Override
             public void onAdClosed() {
                 ThemeActivity activity = ThemeItemClickListener.this.activity;

@@ -2,7 +2,7 @@ package ui.theme;
 
 import android.content.Intent;
 
-import ads.InterstitialManager;
+import app.ads2.InterstitialAdManager;
 import app.dialog.CongratulationsDialog;
 
 import emoji.cute.led.keyboard.ui.Try.TryKeyboardActivity;
@@ -19,7 +19,7 @@ public final class TryKeyboardOpener implements CongratulationsDialog.ConfirmLis
     public void onConfirm() {
         // The try screen opens only after the interstitial closes, and finishing removes the theme
         // screen from the back stack.
-        activity.showInterstitialAd(new InterstitialManager.AdClosedListener() {
+        activity.showInterstitialThen(new InterstitialAdManager.AdClosedListener() {
             @Override
             public void onAdClosed() {
                 Intent intent = new Intent(activity, TryKeyboardActivity.class);
