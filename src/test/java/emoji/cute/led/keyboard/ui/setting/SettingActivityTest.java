@@ -5,17 +5,23 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.graphics.ColorUtils;
+
 import com.android.inputmethod.databinding.ActivityHelpBinding;
 import com.android.inputmethod.databinding.ActivitySettingBinding;
+import com.google.android.material.color.MaterialColors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import emoji.cute.led.keyboard.ui.help.HelpActivity;
 import emoji.cute.led.keyboard.ui.language.LanguageHomeActivity;
@@ -64,5 +70,16 @@ public class SettingActivityTest {
         HelpActivity help = Robolectric.buildActivity(HelpActivity.class, next).setup().get();
         ((ActivityHelpBinding) help.binding).mTvOK.performClick();
         assertTrue(help.isFinishing());
+    }
+
+    /** The share dialog's buttons read: their text stands out from the dialog's surface. */
+    @Test
+    public void shareDialogButtonsAreReadable() {
+        SettingActivity activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        ((ActivitySettingBinding) activity.binding).mViewShare.performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        int surface = MaterialColors.getColor(dialog.getContext(), com.google.android.material.R.attr.colorSurface, 0);
+        int text = dialog.getButton(DialogInterface.BUTTON_POSITIVE).getCurrentTextColor();
+        assertTrue(ColorUtils.calculateContrast(text, surface) > 3);
     }
 }
