@@ -4,10 +4,14 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import com.android.inputmethod.R;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+
 /**
- * The slot a native ad is shown in. Setting a listener requests the ad; the ad SDKs here are
- * stand-ins that never fill, so every request fails at once: the slot hides and tells the listener
- * that has a failure callback.
+ * The slot a native ad is shown in. Setting a listener requests a native ad from Google Mobile Ads;
+ * when the load fails, the slot hides and tells the listener, where its kind has a failure path.
  */
 public class NativeAdsMod extends FrameLayout {
 
@@ -47,11 +51,23 @@ public class NativeAdsMod extends FrameLayout {
     }
 
     private void loadAd(Object adListener) {
-        // No fill.
-        setVisibility(GONE);
-        if (adListener instanceof AdsListener) {
-            ((AdsListener) adListener).onAdsFailed();
-        }
+        new AdLoader.Builder(getContext(), getContext().getString(R.string.g_native))
+                // Only the failure path is written: no native ad is delivered here.
+                .forNativeAd(nativeAd -> { })
+                .withAdListener(new com.google.android.gms.ads.AdListener() {
+                    @Override
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        setVisibility(GONE);
+                        if (adListener instanceof AdsListener) {
+                            ((AdsListener) adListener).onAdsFailed();
+                        }
+                        if (adListener instanceof AdListener2) {
+                            ((AdListener2) adListener).hideAdViews();
+                        }
+                    }
+                })
+                .build()
+                .loadAd(new AdRequest.Builder().build());
     }
 
     public void release() {

@@ -5,7 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.android.inputmethod.R;
 import com.android.inputmethod.databinding.ActivityLanguageBinding;
 
 import org.junit.Test;
@@ -15,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
+import app.ui.language.HomeAdListener;
 import app.util.LanguageUtils;
 import emoji.cute.led.keyboard.ui.home.HomeActivity;
 import model.LanguageItem;
@@ -45,5 +50,19 @@ public class LanguageHomeActivityTest {
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
         assertEquals("de", home.getResources().getConfiguration().getLocales().get(0).getLanguage());
+    }
+
+    /** No native ad comes: the slot hides, and the screen's listener hides the ad label. */
+    @Test
+    public void adSlotAndAdLabelHideWhenNoAdComes() {
+        LanguageHomeActivity activity = Robolectric.buildActivity(LanguageHomeActivity.class).setup().get();
+        assertEquals(View.GONE, activity.nativeAds.getVisibility());
+        // The language layouts hold no ad label: one is put in, and the slot asks again.
+        AppCompatTextView label = new AppCompatTextView(activity);
+        label.setId(R.id.mTvAd);
+        activity.adContainer.addView(label);
+        activity.nativeAds.setListenerAds(new HomeAdListener(activity));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, label.getVisibility());
     }
 }
