@@ -44,14 +44,16 @@ public class LatinIME extends InputMethodService implements BrireNoView.FontInpu
     public EmoticonPopup popup;
     /** The sound the keys play; null for the default entry, which keeps the system click. */
     public Sound keySound;
+    /** The keyboard theme the input view was built with. */
+    public int builtThemeId;
 
     public final BroadcastReceiver receiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
             if ("ACTION_RESET_SOUND".equals(intent.getAction())) {
                 setKeySound(intent.getParcelableExtra("REQUEST_RESET_SOUND"));
-            } else {
-                showPhoto();
+            } else if (binding != null) {
+                setInputView(onCreateInputView()); // a photo applied is theme 6: the view is built for it
             }
         }
     };
@@ -73,6 +75,7 @@ public class LatinIME extends InputMethodService implements BrireNoView.FontInpu
 
     @Override
     public View onCreateInputView() {
+        builtThemeId = KeyboardTheme.getKeyboardTheme(this).mThemeId;
         binding = InputViewBinding.inflate(getLayoutInflater());
         topDisplayController = new TopDisplayController(binding.getRoot());
         BrireNoView fontsView = topDisplayController.getFontsView();
@@ -84,17 +87,20 @@ public class LatinIME extends InputMethodService implements BrireNoView.FontInpu
         return binding.getRoot();
     }
 
-    /** The voice key shows while the Settings screen's voice input switch is on. */
+    /**
+     * A theme stored since the input view was built gives a new input view; the voice key shows
+     * while the Settings screen's voice input switch is on.
+     */
     @Override
     public void onStartInputView(EditorInfo info, boolean restarting) {
         super.onStartInputView(info, restarting);
+        if (builtThemeId != KeyboardTheme.getKeyboardTheme(this).mThemeId) setInputView(onCreateInputView());
         boolean voiceOn = Settings.readBoolean(PreferenceManager.getDefaultSharedPreferences(this), "pref_voice_input_key", true);
         topDisplayController.getFontsView().voiceKey.setVisibility(voiceOn ? View.VISIBLE : View.GONE);
     }
 
     /** With the own-photo theme (6) the picture at PATH_MY_PHOTO is the keyboard's background; else none. */
     public void showPhoto() {
-        if (binding == null) return;
         boolean ownPhoto = KeyboardTheme.getKeyboardTheme(this).mThemeId == 6;
         binding.mainKeyboardFrame.getRoot().setBackground(
                 ownPhoto ? Drawable.createFromPath(PreferenceStore.getInstance(this).getString("PATH_MY_PHOTO")) : null);

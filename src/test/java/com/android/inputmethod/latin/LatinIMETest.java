@@ -154,16 +154,15 @@ public class LatinIMETest {
             picture.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         openInputView();
-        View keyboard = ime.binding.mainKeyboardFrame.getRoot();
-        assertNull(keyboard.getBackground());
+        assertNull(ime.binding.mainKeyboardFrame.getRoot().getBackground());
         PhotoActivity photo = Robolectric.buildActivity(PhotoActivity.class).setup().get();
         PreferenceStore.getInstance(context).putString("PATH_MY_PHOTO", file.getPath()); // as the crop screen saves it
         photo.onActivityResult(1002, Activity.RESULT_OK, null);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(6, ((BitmapDrawable) keyboard.getBackground()).getBitmap().getWidth());
+        assertEquals(6, ((BitmapDrawable) ime.binding.mainKeyboardFrame.getRoot().getBackground()).getBitmap().getWidth());
 
         photo.defaultSwitch.performClick();
-        openInputView();
+        ime.onStartInputView(new EditorInfo(), false); // the next field, on the same keyboard
         assertNull(ime.binding.mainKeyboardFrame.getRoot().getBackground());
     }
 
