@@ -9,7 +9,7 @@ import symbols.SymbolSet;
 public final class CharVariantTable extends SymbolSet {
     /**
      * Builds the full letter-variant table. Strings go in through a fixed sequence of calls: four
-     * at a time through CharTableHelper.addRow, and the last two one at a time through addSymbol
+     * at a time through CharTableHelper.addRow, and the rest one at a time through addSymbol
      * because they do not fill a group of four, so the total need not be a multiple of four. This
      * constructor and CharVariantTable(int) load different content and neither calls the other, so
      * an instance holds either this table or one indexed group, never both. Moving a call moves
@@ -24,7 +24,8 @@ public final class CharVariantTable extends SymbolSet {
         // 0xF000 + 0x150 = U+1F150. Splitting such an entry by char, or editing one half of the
         // pair, leaves a lone surrogate that cannot be drawn. This row and the next six run from
         // U+1F150 to U+1F169, one code point per capital letter A to Z.
-        CharTableHelper.addRow(this, "\uD83C\uDD50", "\uD83C\uDD51", "\uD83C\uDD52", "\uD83C\uDD54");
+        CharTableHelper.addRow(this, "\uD83C\uDD50", "\uD83C\uDD51", "\uD83C\uDD52", "\uD83C\uDD53");
+        this.addSymbol("\uD83C\uDD54");
         CharTableHelper.addRow(this, "\uD83C\uDD55", "\uD83C\uDD56", "\uD83C\uDD57", "\uD83C\uDD58");
         CharTableHelper.addRow(this, "\uD83C\uDD59", "\uD83C\uDD5A", "\uD83C\uDD5B", "\uD83C\uDD5C");
         CharTableHelper.addRow(this, "\uD83C\uDD5D", "\uD83C\uDD5E", "\uD83C\uDD5F", "\uD83C\uDD60");
@@ -960,7 +961,7 @@ public final class CharVariantTable extends SymbolSet {
                 // The Roman numerals follow: small forms U+2170 to U+217B, then capitals U+2160 to
                 // U+216F. Each numeral is one code point, even where it draws several letters.
                 CharTableHelper.addRow(this, "\uFF17", "\uFF18", "\uFF19", "\u2170");
-                CharTableHelper.addRow(this, "\u2171 ", "\u2172", "\u2173", "\u2174");
+                CharTableHelper.addRow(this, "\u2171", "\u2172", "\u2173", "\u2174");
                 CharTableHelper.addRow(this, "\u2175", "\u2176", "\u2177", "\u2178");
                 CharTableHelper.addRow(this, "\u2179", "\u217A", "\u217B", "\u2160");
                 CharTableHelper.addRow(this, "\u2161", "\u2162", "\u2163", "\u2164");
@@ -984,7 +985,7 @@ public final class CharVariantTable extends SymbolSet {
                 CharTableHelper.addRow(this, "\u00B2\u1D4F\u2074", "\u00B2\u1D4F\u2075", "\u00B2\u1D4F\u2076", "\u00B2\u1D4F\u2077");
                 CharTableHelper.addRow(this, "\u00B2\u1D4F\u2078", "\u00B2\u1D4F\u2079", "\u00B2\u1D4F\u00B9\u2070",
                         "\u00B2\u1D4F\u00B9\u00B9");
-                CharTableHelper.addRow(this, "\u00B2\u1D4F\u00B9\u00B2", "\u00B2\u1D4F\u00B9\u00B3", "\u00B2\u1D4F\u00B9\u00B3",
+                CharTableHelper.addRow(this, "\u00B2\u1D4F\u00B9\u00B2", "\u00B2\u1D4F\u00B9\u00B3", "\u00B2\u1D4F\u00B9\u2074",
                         "\u00B2\u1D4F\u00B9\u2075");
                 this.addSymbol("\u00B2\u1D4F\u00B9\u2076");
                 this.addSymbol("\u00B2\u1D4F\u00B9\u2077");
