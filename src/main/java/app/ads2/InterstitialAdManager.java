@@ -88,7 +88,7 @@ public final class InterstitialAdManager extends BaseAdManager {
 
     public final void loadAd() {
         // Returns early while a request is in flight or an ad is held, so at most one load runs.
-        if (((AdState) state).isLoading || ((AdState) state).isLoaded) {
+        if (((AdState) state).isLoading || interstitialAd != null) {
             return;
         }
 
