@@ -168,7 +168,7 @@ class ApplovinNativeLoader(
                     try {
                         val height = nativeAd.mainImage?.drawable?.intrinsicHeight?.toFloat()
                         val width = nativeAd.mainImage?.drawable?.intrinsicWidth?.toFloat()
-                        // Image fallback, for example 500 high by 1000 wide gives 0.5. Without
+                        // Image fallback, for example 500 high by 1000 wide gives 2.0. Without
                         // usable image sizes the ratio becomes 1.9.
                         ratio = if (height != null && width != null && height > 0f && width > 0f) {
                             DebugLog.d(
@@ -179,7 +179,7 @@ class ApplovinNativeLoader(
                                 gAk,
                                 "onNativeAdLoaded: aspect ratio is nan or 0f, intrinsic width = $width"
                             )
-                            height / width
+                            width / height
                         } else {
                             1.9f
                         }
