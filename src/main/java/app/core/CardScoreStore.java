@@ -52,8 +52,8 @@ public class CardScoreStore {
 	 */
 	private void loadScores() {
 		File file = new File(mContext.getDir("data", Context.MODE_PRIVATE), "map");
-		try {
-			ObjectInputStream ois = new ObjectInputStream(new FileInputStream(file));
+		try (FileInputStream fis = new FileInputStream(file);
+				ObjectInputStream ois = new ObjectInputStream(fis)) {
 			map = (Map<Integer, Double>) ois.readObject();
 			ois.close();
 		} catch (IOException e) {
@@ -66,8 +66,8 @@ public class CardScoreStore {
 	public void saveScores() {
 		File file = new File(mContext.getDir("data", Context.MODE_PRIVATE), "map");
 
-		try {
-			ObjectOutputStream oos = new ObjectOutputStream(new FileOutputStream(file));
+		try (FileOutputStream fos = new FileOutputStream(file);
+				ObjectOutputStream oos = new ObjectOutputStream(fos)) {
 			oos.writeObject(map);
 			oos.flush();
 			oos.close();
