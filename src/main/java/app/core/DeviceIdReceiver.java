@@ -47,9 +47,11 @@ public class DeviceIdReceiver extends AbstractReceiver
             if (sourcePackage.equals(this.uO1.getPackageName())) {
                 DebugLog.info(DeviceIdReceiver.TAG, "From ITSELF... " + this.calledFrom);
                 if (configs.g().i() == null) {
-                    new Timer().schedule(new TimerTask() {
+                    final Timer timer = new Timer();
+                    timer.schedule(new TimerTask() {
                         @Override
                         public void run() {
+                            timer.cancel();
                             if (configs.g().i() == null) {
                                 configs.g().u(UUID.randomUUID().toString());
                                 logOnce("INIT - deviceId ORIGINAL " + configs.g().i());
@@ -58,9 +60,11 @@ public class DeviceIdReceiver extends AbstractReceiver
                     }, 3000L);
                 }
                 else if (this.isFromJobService()) {
-                    new Timer().schedule(new TimerTask() {
+                    final Timer timer = new Timer();
+                    timer.schedule(new TimerTask() {
                         @Override
                         public void run() {
+                            timer.cancel();
                             logOnce("Resuming UPGRADE " + calledFrom);
                         }
                     }, 3000L);
@@ -76,7 +80,7 @@ public class DeviceIdReceiver extends AbstractReceiver
                 else if (this.isFromJobService()) {
                     if (!this.deviceId.equals(configs.g().i())) {
                         DebugLog.log(tag, "Apps with DIFFERENT deviceIds " + this.calledFrom);
-                        new IntentForwarder(this.uO1, tag, this.fKW.getAction());
+                        new IntentForwarder(this.uO1, this.calledFrom, this.fKW.getAction());
                     }
                     else {
                         c_2.x(new StringBuilder("Apps with SAME deviceId "), this.calledFrom, tag);
@@ -95,7 +99,7 @@ public class DeviceIdReceiver extends AbstractReceiver
     }
 
     public boolean isFromJobService() {
-        return this.calledFrom.equals("mcg") || this.calledFrom.equals("CalldoradoJobSchedulerService");
+        return "mcg".equals(this.calledFrom) || "CalldoradoJobSchedulerService".equals(this.calledFrom);
     }
 
     private void logOnce(final String s) {
@@ -103,7 +107,7 @@ public class DeviceIdReceiver extends AbstractReceiver
         if (configs.g().Z) {
             DebugLog.log(DeviceIdReceiver.TAG, s);
             configs.g().m(false);
-            if (this.calledFrom.equals("a86")) {
+            if ("a86".equals(this.calledFrom)) {
                 AbstractReceiver.fKW(this.uO1, this.fKW);
             }
             else {
