@@ -202,13 +202,15 @@ public class FacebookAdLoader extends com.calldorado.ad.fKW implements NativeAdL
             facebookCdoNativeAd.setClickZone(CalldoradoApplication.x(this.lWk).a.d().e);
             facebookCdoNativeAd.b(CalldoradoApplication.x(this.lWk).a.d().u);
             facebookCdoNativeAd.c(this.nativeAd);
-            this.adView = facebookCdoNativeAd;
+            synchronized (this.lock) {
+                this.adView = facebookCdoNativeAd;
+            }
             DebugLog.i(this.TAG, "adHeight from face  " + this.adView.getHeight());
             this.dgH.g = facebookCdoNativeAd.getMyWidth();
             AdProfileModel adProfileModel2 = this.dgH;
             // Height is fixed at 250. Width comes from the built view.
             adProfileModel2.f = 250;
-            if (adProfileModel2.l != "IMAGE") {
+            if (!"IMAGE".equals(adProfileModel2.l)) {
                 adProfileModel2.l = "VIDEO";
             }
             // Marked done before the success callback, so a later onError does not also report a
@@ -232,6 +234,7 @@ public class FacebookAdLoader extends com.calldorado.ad.fKW implements NativeAdL
             if (CalldoradoApplication.x(this.lWk).a.d().E) {
                 fKW(new AdEvent(this.xdQ, "ad_failed", (Integer) null, (String) null, this.dgH.o, Integer.valueOf(super.hashCode())));
             }
+            return;
         }
         if (CalldoradoApplication.x(this.lWk).a.d().E) {
             fKW(new AdEvent(this.xdQ, "ad_success", (Integer) null, (String) null, this.dgH.o, Integer.valueOf(super.hashCode())));
