@@ -52,6 +52,7 @@ public class LoggingInterceptor implements u_2
 
         if (CalldoradoApplication.x(context).a.a().d()) {
             a0_2 request = ((f) chain).f;
+            boolean sent = false;
             try {
                 long t1 = System.nanoTime();
                 String tag = TAG;
@@ -59,6 +60,7 @@ public class LoggingInterceptor implements u_2
                 e_2 buffer = new e_2();
                 request.d.c(buffer);
                 DebugLog.d(tag, "Req body " + buffer.w());
+                sent = true;
                 e0_2 response = ((f) chain).a(request);
                 long t2 = System.nanoTime();
                 // Nanoseconds divided by 1e6 give milliseconds, e.g. 2,500,000 ns prints as 2.5ms.
@@ -94,6 +96,11 @@ public class LoggingInterceptor implements u_2
                 return builder.a();
             } catch (Exception e) {
                 e.printStackTrace();
+                if (sent) {
+                    if (e instanceof IOException) throw (IOException) e;
+                    if (e instanceof RuntimeException) throw (RuntimeException) e;
+                    throw new IOException(e);
+                }
                 f realChain = (f) chain;
                 a0_2 request2 = realChain.f;
                 return realChain.a(new a0_2.a_2(request2).a());
