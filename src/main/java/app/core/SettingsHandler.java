@@ -11,7 +11,7 @@ import com.calldorado.ui.settings.data_models.SettingFlag;
 import util.SettingLookup;
 
 public class SettingsHandler {
-    private static SettingsHandler INSTANCE = null;
+    private static volatile SettingsHandler INSTANCE = null;
     private Context context;
     private SettingsList settingsList;
 
