@@ -102,6 +102,9 @@ public final class EmoticonAdapter
                     OnEmoticonClickListener listener = adapter.listener;
                     if (listener != null) {
                         int pos = vh.getAdapterPosition();
+                        if (pos == RecyclerView.NO_POSITION) {
+                            return;
+                        }
                         listener.onEmoticonClicked(adapter.emoticons.get(pos));
                     }
                 }
@@ -115,6 +118,9 @@ public final class EmoticonAdapter
                     OnEmoticonClickListener listener = adapter.listener;
                     if (listener != null) {
                         int pos = vh.getAdapterPosition();
+                        if (pos == RecyclerView.NO_POSITION) {
+                            return;
+                        }
                         listener.onEmoticonClicked(adapter.emoticons.get(pos));
                     }
                 }
