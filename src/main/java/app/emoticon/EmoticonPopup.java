@@ -195,8 +195,8 @@ public class EmoticonPopup
         setContentView(layout);
         setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
         setSize(
-                (int) context.getResources().getDimension(R.dimen.config_default_keyboard_height),
-                WindowManager.LayoutParams.MATCH_PARENT
+                WindowManager.LayoutParams.MATCH_PARENT,
+                (int) context.getResources().getDimension(R.dimen.config_default_keyboard_height)
         );
     }
 
