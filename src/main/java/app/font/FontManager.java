@@ -181,9 +181,13 @@ public final class FontManager {
             return new SymbolFont();
         }
         // Clamped into the list: a stored 50 with 10 fonts gives 9, and a negative value gives 0.
-        // With an empty list the index is still 0, and get throws.
-        int index = currentIndex = Math.max(Math.min(PreferenceStore.getInstance(this.context).sharedPreferences.getInt("CURRENT_FONTY", 0), getFontList().size() - 1), 0);
-        return getFontList().get(index);
+        // With an empty list this returns a new SymbolFont, as without a context.
+        List<Font> fontList = getFontList();
+        if (fontList.isEmpty()) {
+            return new SymbolFont();
+        }
+        int index = currentIndex = Math.max(Math.min(PreferenceStore.getInstance(this.context).sharedPreferences.getInt("CURRENT_FONTY", 0), fontList.size() - 1), 0);
+        return fontList.get(index);
     }
 
     public void setCurrentFont(Font fontItem) {

@@ -117,6 +117,15 @@ public class LatinIMETest {
         assertNotEquals("hi", field.getText().toString());
     }
 
+    /** With no font ticked on the Font screen, Apply stores an empty list and the keys type plain letters. */
+    @Test
+    public void letterKeysTypePlainLettersWhenNoFontIsApplied() {
+        PreferenceStore.getInstance(context).saveSelectedItems(new ArrayList<>());
+        openInputView();
+        tapKey('h');
+        assertEquals("h", field.getText().toString());
+    }
+
     /** The sound picked on the Sound screen plays on the next key press; with key sound off, none does. */
     @Test
     public void aKeyPlaysTheSoundPickedOnTheSoundScreen() throws Exception {
