@@ -62,10 +62,10 @@ public final class CopyTextClickListener implements View.OnClickListener {
                     // When an interstitial is ready, a dialog confirms the copy and its confirm
                     // leads to the ad. Otherwise a plain toast is shown.
                     if (InterstitialManager.getInstance().canShowAd()) {
-                        activity.pendingDialog = new CongratulationsDialog(activity, activity.getString(R.string.string_clip_copied), new ExitDialogCallback(activity));
                         // Skips showing when the activity is finishing or the dialog is already on
                         // screen.
-                        if (!activity.isFinishing() && !activity.pendingDialog.isShowing()) {
+                        if (!activity.isFinishing() && (activity.pendingDialog == null || !activity.pendingDialog.isShowing())) {
+                            activity.pendingDialog = new CongratulationsDialog(activity, activity.getString(R.string.string_clip_copied), new ExitDialogCallback(activity));
                             activity.pendingDialog.show();
                         }
                     } else {
