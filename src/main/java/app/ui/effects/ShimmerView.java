@@ -59,6 +59,21 @@ public final class ShimmerView extends View {
         }
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // After a detach, the size may not change again, so resume the animation here.
+        if (this.startOnCreation && this.width > 0 && !this.animator.isStarted()) {
+            this.animator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        this.animator.cancel();
+        super.onDetachedFromWindow();
+    }
+
     /**
      * Each colour is doubled, e.g. {A,B} becomes {A,A,B,B}, which gives flat bands with blends
      * between them.
