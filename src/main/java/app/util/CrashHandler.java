@@ -5,7 +5,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
 
     @Override
     public final void uncaughtException(Thread thread, Throwable th) {
-        th.getMessage();
+        android.util.Log.e("CrashHandler", "Uncaught exception in thread " + thread.getName(), th);
         android.os.Process.killProcess(android.os.Process.myPid());
     }
 }
