@@ -23,6 +23,8 @@ public final class ImageFileFactory {
         // A .nomedia marker tells Android media scanners not to index images in this folder.
         File nomediaFile = new File(dataFolderPath, ".nomedia");
         if (!nomediaFile.exists()) {
+            //noinspection ResultOfMethodCallIgnored
+            nomediaFile.getParentFile().mkdir();
             try {
                 //noinspection ResultOfMethodCallIgnored
                 nomediaFile.createNewFile();
