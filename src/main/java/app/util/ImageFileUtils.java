@@ -16,6 +16,7 @@ public final class ImageFileUtils {
         }
         // A .nomedia entry keeps Android's media scanner from indexing the folder. On IOException
         // a directory of that name is tried.
+        new File(dataFolderPath).mkdir();
         File noMediaFile = new File(dataFolderPath, ".nomedia");
         if (!noMediaFile.exists()) {
             try {
