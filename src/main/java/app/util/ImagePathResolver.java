@@ -4,6 +4,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.util.Log;
 
 import java.util.Locale;
 
@@ -27,8 +28,8 @@ public final class ImagePathResolver {
                 return cursor.getString(column_index);
             }
         } catch (IllegalArgumentException e) {
-            String.format(Locale.getDefault(),
-                    "getDataColumn: _data - [%s]", e.getMessage());
+            Log.w("ImagePathResolver", String.format(Locale.getDefault(),
+                    "getDataColumn: _data - [%s]", e.getMessage()), e);
         } finally {
             if (cursor != null) cursor.close();
         }
