@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
+import android.util.Log;
 
 import emoji.cute.led.keyboard.model.Sound;
 
@@ -45,7 +46,9 @@ public final class SoundPlayer {
             // prepare loads synchronously, so start always follows a completed prepare.
             mediaPlayer.start();
         } catch (Exception e) {
-            e.getMessage();
+            Log.e("SoundPlayer", "Could not play sound " + sound.folder + "/" + sound.label, e);
+            mediaPlayer.release();
+            mediaPlayer = null;
         }
     }
 }
