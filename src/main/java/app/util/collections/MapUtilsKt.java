@@ -35,8 +35,8 @@ public class MapUtilsKt extends Checks {
     }
 
     public static final Map putAllTo(Iterable iterable, Map map) {
-        // The argument must be an ArrayList; other iterables throw ClassCastException.
-        for (Pair pair : (ArrayList<Pair>) iterable) {
+        // The argument must be an Iterable of Pair.
+        for (Pair pair : (Iterable<Pair>) iterable) {
             map.put(pair.first, pair.second);
         }
         return map;
