@@ -351,6 +351,7 @@ public final class LinkedVariableRow implements ConstraintRow.LinearRowOps {
                     else
                         this.nextIndices[previousCurrent] = this.nextIndices[current];
                     if (removeFromCache) variable.removeFromRow(this.system);
+                    this.variableIds[current] = -1;
                     if (this.full) this.lastFree = current;
                     --variable.usageCount;
                     --this.count;
