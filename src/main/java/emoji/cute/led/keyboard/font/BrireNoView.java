@@ -134,6 +134,7 @@ public class BrireNoView extends RelativeLayout {
      */
     public final void populateFontButtons() {
         fontsList.removeAllViews();
+        fontButtons.clear();
         Button kaomojiButton;
         kaomojiButton = new Button(getContext());
         kaomojiButton.setAllCaps(false);
@@ -297,7 +298,6 @@ public class BrireNoView extends RelativeLayout {
                             }
                             // Scroll to the calculated position
 
-                            fontsScroll.scrollBy(buttonOffset, 0);
                             ObjectAnimator animator = ObjectAnimator.ofInt(
                                     fontsScroll,
                                     "scrollX",
