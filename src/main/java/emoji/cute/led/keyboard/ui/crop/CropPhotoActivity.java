@@ -123,10 +123,10 @@ public class CropPhotoActivity extends BaseActivity {
                         // The listener is set before the task is submitted, so it is already in
                         // place when the task runs.
                         helper.listener = (success, path, message) -> {
-                            // On success the bitmap is written as JPEG at quality 100 to the
+                            // On success the bitmap is written as PNG at quality 100 to the
                             // result's path.
                             if (success) {
-                                Bitmap.CompressFormat format = Bitmap.CompressFormat.JPEG;
+                                Bitmap.CompressFormat format = Bitmap.CompressFormat.PNG;
                                 SaveOptions.Builder builder = new SaveOptions.Builder();
                                 builder.compressFormat = format;
                                 builder.quality = 100;
