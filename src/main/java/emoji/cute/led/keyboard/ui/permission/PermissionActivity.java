@@ -42,13 +42,17 @@ public class PermissionActivity extends AppCompatActivity {
     public int deniedCount = 0;
 
     /**
-     * Registered as a field initializer so it exists before the activity starts. The result is
-     * ignored because proceedToNextScreen checks the overlay permission again.
+     * Registered as a field initializer so it exists before the activity starts. The result code
+     * is ignored; the overlay permission is checked again and the user stays here without it.
      */
     public ActivityResultLauncher<Intent> overlayPermissionLauncher =
             registerForActivityResult(
                     new ActivityResultContracts.StartActivityForResult(),
-                    result -> proceedToNextScreen());
+                    result -> {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.canDrawOverlays(this)) {
+                            proceedToNextScreen();
+                        }
+                    });
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -112,7 +112,7 @@ public class OnboardingTest {
         assertEquals(HomeActivity.class.getName(), splashRoutesTo());
     }
 
-    /** Two denials bring a dialog whose Allow opens the app's settings; then the overlay grant; with both, the terms are accepted and Language follows. */
+    /** Two denials bring a dialog whose Allow opens the app's settings; then the overlay grant, where coming back without it stays on the screen; with both, the terms are accepted and Language follows. */
     @Test
     public void permissionScreenAsksThenRoutesOn() throws Exception {
         PermissionActivity activity = Robolectric.buildActivity(PermissionActivity.class).setup().get();
@@ -127,7 +127,10 @@ public class OnboardingTest {
 
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         activity.binding.mbtnGivePermission.performClick();
-        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(activity).getNextStartedActivity().getAction());
+        Intent overlay = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, overlay.getAction());
+        shadowOf(activity).receiveResult(overlay, Activity.RESULT_CANCELED, null); // back without the grant
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
         ShadowSettings.setCanDrawOverlays(true);
         activity.binding.mbtnGivePermission.performClick();
         assertTrue(app.getSharedPreferences("cdo_conditions", Context.MODE_PRIVATE).getBoolean("EULA", false));
