@@ -262,12 +262,9 @@ public class PhotoActivity extends BaseActivity {
                 if (DocumentsContract.isDocumentUri(this, uri)) {
                     if ("com.android.externalstorage.documents".equals(uri.getAuthority())) {
                         String[] split = DocumentsContract.getDocumentId(uri).split(":");
-                        // Only the primary volume resolves to a path. From Q on, the path is built
-                        // under the app's own Pictures directory instead of the storage root.
+                        // Only the primary volume resolves to a path, built under the storage root.
                         if ("primary".equalsIgnoreCase(split[0])) {
-                            path = sdkInt < Build.VERSION_CODES.Q
-                                    ? Environment.getExternalStorageDirectory() + "/" + split[1]
-                                    : getExternalFilesDir(Environment.DIRECTORY_PICTURES) + "/" + split[1];
+                            path = Environment.getExternalStorageDirectory() + "/" + split[1];
                         }
                     } else if ("com.android.providers.downloads.documents".equals(uri.getAuthority())) {
                         String documentId = DocumentsContract.getDocumentId(uri);
@@ -388,6 +385,9 @@ public class PhotoActivity extends BaseActivity {
                     values.put("_data", filePath);
                     photoUri = context.getContentResolver().insert(externalContentUri, values);
                 }
+                if (cursor != null && !cursor.isClosed()) {
+                    cursor.close();
+                }
                 if (photoUri != null) {
                     try {
                         PhotoActivity.this.getContentResolver().delete(photoUri, null, null);
@@ -484,14 +484,15 @@ public class PhotoActivity extends BaseActivity {
                 try {
                     File imageFile = ImageFileUtils.createImageFile();
                     try (FileOutputStream fos = new FileOutputStream(imageFile)) {
-                        // Before Q the bitmap goes straight to a file. An IOException from
-                        // compressing leaves photoPath set to the file's path anyway.
+                        // Before Q the bitmap goes straight to a file. photoPath is set only when
+                        // compressing completes without an IOException.
                         outputBitmap.compress(Bitmap.CompressFormat.JPEG, 90, fos);
+                        fos.close();
+                        photoPath = imageFile.getPath();
                     } catch (IOException ioe) {
                         ioe.getMessage();
                     }
                     imageFile.getPath();
-                    photoPath = imageFile.getPath();
                 } catch (Exception ex) {
                     ex.getMessage();
                 }
