@@ -155,7 +155,7 @@ public class PreviewFragment extends n_2 {
             final int orientation = exif.getAttributeInt("Orientation", -1);
             // 6 and 8 are the 90 and 270 degree rotations
             imageRotated = orientation == 6 || orientation == 8;
-        } catch (final IOException e) {
+        } catch (final IOException | NullPointerException e) {
             // without exif data the image is taken as not rotated
         }
 
