@@ -65,6 +65,8 @@ public abstract class BaseActivity<T extends y1.a_2> extends AppCompatActivity {
 
     public final String tag = getClass().getSimpleName();
 
+    private final Handler adHandler = new Handler(Looper.getMainLooper());
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -240,6 +242,7 @@ public abstract class BaseActivity<T extends y1.a_2> extends AppCompatActivity {
         }
         if (adView != null) adView.a();
 
+        adHandler.removeCallbacksAndMessages(null);
         dismissAdDialog();
 
         if (promptDialog != null && promptDialog.isShowing()) {
@@ -485,7 +488,7 @@ public abstract class BaseActivity<T extends y1.a_2> extends AppCompatActivity {
                 interstitialDialog.show();
             }
             // Show the ad after the loading dialog has been visible for the configured delay
-            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            adHandler.postDelayed(new Runnable() {
                 @Override
                 public final void run() {
                     dismissAdDialog();
