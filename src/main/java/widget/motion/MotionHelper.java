@@ -1,5 +1,6 @@
 package widget.motion;
 
+import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
@@ -21,6 +22,11 @@ public final class MotionHelper extends a_2 implements d_2.c_2 {
 
     protected MotionHelper() {
         super(null);
+    }
+
+    public MotionHelper(Context context, AttributeSet attrs) {
+        super(context);
+        j(attrs);
     }
 
     @Override
