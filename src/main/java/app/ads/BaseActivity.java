@@ -61,6 +61,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
     public abstract void initData();
     public abstract void onPermissionGranted(int requestCode);
     public final String tag = getClass().getSimpleName();
+    private final Handler adHandler = new Handler(Looper.getMainLooper());
     public FirebaseAnalytics analytics;
     public ProgressDialog progressDialog;
     public AdsLoadingDialog loadingDialog;
@@ -150,6 +151,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
             progressDialog.dismiss();
         }
         if (adView != null) adView.destroy();
+        adHandler.removeCallbacksAndMessages(null);
         dismissLoadingDialog();
         if (pendingDialog != null && pendingDialog.isShowing()) {
             pendingDialog.dismiss();
@@ -433,7 +435,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
                 loadingDialog.show();
             }
 
-            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            adHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     dismissLoadingDialog();
