@@ -14,7 +14,7 @@ import android.widget.PopupWindow;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import app.ads.AdViewStub;
+import app.ads.EmoticonTable;
 import app.ads.CharVariantTable;
 import app.ads.SymbolTable;
 
@@ -76,7 +76,7 @@ public class EmoticonPopup
             switch (i) {
                 case 1: symbols = new ArrayList<>(new SymbolTable().items);
                     break;
-                case 2: symbols = new ArrayList<>(new AdViewStub(3).items);
+                case 2: symbols = new ArrayList<>(new EmoticonTable(3).items);
                     break;
                 case 3: symbols = new ArrayList<>(new SymbolTable(9, null).items);
                     break;
@@ -84,9 +84,9 @@ public class EmoticonPopup
                     break;
                 case 5: symbols = new ArrayList<>(new SymbolTable(8, null).items);
                     break;
-                case 6: symbols = new ArrayList<>(new AdViewStub(6).items);
+                case 6: symbols = new ArrayList<>(new EmoticonTable(6).items);
                     break;
-                case 7: symbols = new ArrayList<>(new AdViewStub(0).items);
+                case 7: symbols = new ArrayList<>(new EmoticonTable(0).items);
                     break;
                 case 8: symbols = new ArrayList<>(new CharVariantTable(7).items);
                     break;
@@ -102,7 +102,7 @@ public class EmoticonPopup
                     break;
                 case 14: symbols = new ArrayList<>(new SymbolTable(11, null).items);
                     break;
-                case 15: symbols = new ArrayList<>(new AdViewStub(2).items);
+                case 15: symbols = new ArrayList<>(new EmoticonTable(2).items);
                     break;
                 case 16: symbols = new ArrayList<>(new CharVariantTable(1).items);
                     break;
@@ -112,15 +112,15 @@ public class EmoticonPopup
                     break;
                 case 19: symbols = new ArrayList<>(new SymbolTable(4).items);
                     break;
-                case 20: symbols = new ArrayList<>(new AdViewStub(4).items);
+                case 20: symbols = new ArrayList<>(new EmoticonTable(4).items);
                     break;
-                case 21: symbols = new ArrayList<>(new AdViewStub(7, null).items);
+                case 21: symbols = new ArrayList<>(new EmoticonTable(7, null).items);
                     break;
                 case 22: symbols = new ArrayList<>(new CharVariantTable(4).items);
                     break;
                 case 23: symbols = new ArrayList<>(new SymbolTable(2).items);
                     break;
-                case 24: symbols = new ArrayList<>(new AdViewStub(8, null).items);
+                case 24: symbols = new ArrayList<>(new EmoticonTable(8, null).items);
                     break;
                 case 25: symbols = new ArrayList<>(new CharVariantTable(8).items);
                     break;
@@ -132,15 +132,15 @@ public class EmoticonPopup
                     break;
                 case 29: symbols = new ArrayList<>(new CharVariantTable(2).items);
                     break;
-                case 30: symbols = new ArrayList<>(new AdViewStub(10, null).items);
+                case 30: symbols = new ArrayList<>(new EmoticonTable(10, null).items);
                     break;
-                case 31: symbols = new ArrayList<>(new AdViewStub(5).items);
+                case 31: symbols = new ArrayList<>(new EmoticonTable(5).items);
                     break;
-                case 32: symbols = new ArrayList<>(new AdViewStub(1).items);
+                case 32: symbols = new ArrayList<>(new EmoticonTable(1).items);
                     break;
                 case 33: symbols = new ArrayList<>(new CharVariantTable(6).items);
                     break;
-                case 34: symbols = new ArrayList<>(new AdViewStub(9, null).items);
+                case 34: symbols = new ArrayList<>(new EmoticonTable(9, null).items);
                     break;
                 case 35: symbols = new ArrayList<>(new SymbolTable(0).items);
                     break;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import emoji.cute.led.keyboard.ui.nickname.NicknamesActivity;
-import app.ads.AdViewStub;
+import app.ads.EmoticonTable;
 import app.ads.CharVariantTable;
 import app.ads.SymbolTable;
 
@@ -42,7 +42,7 @@ public final class CategorySelectedListener implements AdapterView.OnItemSelecte
                 symbols = new ArrayList<>(new SymbolTable().items);
                 break;
             case 1:
-                symbols = new ArrayList<>(new AdViewStub(3).items);
+                symbols = new ArrayList<>(new EmoticonTable(3).items);
                 break;
             case 2:
                 symbols = new ArrayList<>(new SymbolTable(9,null).items);
@@ -55,10 +55,10 @@ public final class CategorySelectedListener implements AdapterView.OnItemSelecte
                 break;
 
             case 5:
-                symbols = new ArrayList<>(new AdViewStub(6).items);
+                symbols = new ArrayList<>(new EmoticonTable(6).items);
                 break;
             case 6:
-                symbols = new ArrayList<>(new AdViewStub(0).items);
+                symbols = new ArrayList<>(new EmoticonTable(0).items);
                 break;
             case 7:
                 symbols = new ArrayList<>(new CharVariantTable(7).items);
@@ -84,7 +84,7 @@ public final class CategorySelectedListener implements AdapterView.OnItemSelecte
                 symbols = new ArrayList<>(new SymbolTable(11,null).items);
                 break;
             case 14:
-                symbols = new ArrayList<>(new AdViewStub(2).items);
+                symbols = new ArrayList<>(new EmoticonTable(2).items);
                 break;
             case 15:
                 symbols = new ArrayList<>(new CharVariantTable(1).items);
@@ -100,10 +100,10 @@ public final class CategorySelectedListener implements AdapterView.OnItemSelecte
                 symbols = new ArrayList<>(new SymbolTable(4).items);
                 break;
             case 19:
-                symbols = new ArrayList<>(new AdViewStub(4).items);
+                symbols = new ArrayList<>(new EmoticonTable(4).items);
                 break;
             case 20:
-                symbols = new ArrayList<>(new AdViewStub(7,null).items);
+                symbols = new ArrayList<>(new EmoticonTable(7,null).items);
                 break;
             case 21:
                 symbols = new ArrayList<>(new CharVariantTable(4).items);
@@ -113,7 +113,7 @@ public final class CategorySelectedListener implements AdapterView.OnItemSelecte
                 break;
 
             case 23:
-                symbols = new ArrayList<>(new AdViewStub(8,null).items);
+                symbols = new ArrayList<>(new EmoticonTable(8,null).items);
                 break;
 
             case 24:
@@ -133,13 +133,13 @@ public final class CategorySelectedListener implements AdapterView.OnItemSelecte
                 break;
 
             case 29:
-                symbols = new ArrayList<>(new AdViewStub(10,null).items);
+                symbols = new ArrayList<>(new EmoticonTable(10,null).items);
                 break;
             case 30:
-                symbols = new ArrayList<>(new AdViewStub(5).items);
+                symbols = new ArrayList<>(new EmoticonTable(5).items);
                 break;
             case 31:
-                symbols = new ArrayList<>(new AdViewStub(1).items);
+                symbols = new ArrayList<>(new EmoticonTable(1).items);
                 break;
 
             case 32:
@@ -147,7 +147,7 @@ public final class CategorySelectedListener implements AdapterView.OnItemSelecte
                 break;
 
             case 33:
-                symbols = new ArrayList<>(new AdViewStub(9,null).items);
+                symbols = new ArrayList<>(new EmoticonTable(9,null).items);
                 break;
 
             case 34:

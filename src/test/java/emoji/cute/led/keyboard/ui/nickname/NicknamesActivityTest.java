@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowPopupMenu;
 
 import java.time.Duration;
 
-import app.ads.AdViewStub;
+import app.ads.EmoticonTable;
 import app.ads.CharVariantTable;
 import emoji.cute.led.keyboard.R;
 import emoji.cute.led.keyboard.widget.slidinguppanel.SlidingUpPanelLayout;
@@ -93,7 +93,7 @@ public class NicknamesActivityTest {
 
         activity.symbolTypeSpinner.setSelection(33);
         idle();
-        assertEquals(new AdViewStub(9, null).items, activity.gridItems);
+        assertEquals(new EmoticonTable(9, null).items, activity.gridItems);
         assertEquals(View.GONE, activity.gridRecyclerView.getVisibility());
         assertEquals(View.VISIBLE, activity.lineRecyclerView.getVisibility());
     }

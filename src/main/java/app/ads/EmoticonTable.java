@@ -2,9 +2,9 @@ package app.ads;
 
 import symbols.SymbolSet;
 
-public final class AdViewStub extends SymbolSet {
+public final class EmoticonTable extends SymbolSet {
 	// Fills the set with the entries of the variant selected by i; unknown variants use the default entries.
-	public AdViewStub(int i, SymbolSet settings) {
+	public EmoticonTable(int i, SymbolSet settings) {
 		switch (i) {
 			case 8:
 				SymbolSet.addRow(this, "", "", "", "");
@@ -158,7 +158,7 @@ public final class AdViewStub extends SymbolSet {
 	}
 
 	// Fills the set with the entries of the variant selected by i; unknown variants use the default entries.
-	public AdViewStub(int i) {
+	public EmoticonTable(int i) {
 		switch (i) {
 			case 1:
 				SymbolSet.addRow(this, "", "", "", "");
