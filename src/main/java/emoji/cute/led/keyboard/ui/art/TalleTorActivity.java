@@ -27,12 +27,12 @@ import loader.ArtDataLoader;
 import prefs.PreferenceStore;
 import app.talletor.action.AdClosedFinisher;
 import app.talletor.action.CopyTextAction;
-import app.talletor.action.CopyTextClickListener;
+import app.talletor.action.SendSmsClickListener;
 import app.talletor.action.DismissAction;
 import app.talletor.action.OpenReviewListener;
-import app.talletor.action.SaveTextClickListener;
+import app.talletor.action.ShareToWhatsAppClickListener;
 import app.talletor.action.ShareTextAction;
-import app.talletor.action.ShareTextClickListener;
+import app.talletor.action.ShareToMessengerClickListener;
 import app.talletor.action.TalleTorAdapter;
 import app.talletor.action.ThankFeedbackListener;
 import ads.InterstitialManager;
@@ -215,11 +215,11 @@ public class TalleTorActivity extends BaseActivity {
 			sheetView.findViewById(R.id.mViewWhatsApp).setVisibility(isPackageInstalled("com.whatsapp") ? View.VISIBLE : View.GONE);
 			sheetView.findViewById(R.id.mViewMessenger).setVisibility(isPackageInstalled("com.facebook.orca") ? View.VISIBLE : View.GONE);
 
-			sheetView.findViewById(R.id.mViewSMS).setOnClickListener(new CopyTextClickListener(TalleTorActivity.this, bottomSheet, view));
+			sheetView.findViewById(R.id.mViewSMS).setOnClickListener(new SendSmsClickListener(TalleTorActivity.this, bottomSheet, view));
 
-			sheetView.findViewById(R.id.mViewMessenger).setOnClickListener(new ShareTextClickListener(TalleTorActivity.this, bottomSheet, view));
+			sheetView.findViewById(R.id.mViewMessenger).setOnClickListener(new ShareToMessengerClickListener(TalleTorActivity.this, bottomSheet, view));
 
-			sheetView.findViewById(R.id.mViewWhatsApp).setOnClickListener(new SaveTextClickListener(TalleTorActivity.this, bottomSheet, view));
+			sheetView.findViewById(R.id.mViewWhatsApp).setOnClickListener(new ShareToWhatsAppClickListener(TalleTorActivity.this, bottomSheet, view));
 
 			sheetView.findViewById(R.id.mImgClose).setOnClickListener(new DismissAction(bottomSheet));
 

@@ -52,7 +52,7 @@ import app.nickname.ui.LabelSpinnerAdapter;
 import app.nickname.ui.SpinnerEventListener;
 import app.nickname.ui.LeftSpinnerSelectListener;
 import app.nickname.ui.SuggestionClickHandler;
-import app.nickname.ui.ChipPickListener;
+import app.nickname.ui.ShareToMessengerClickListener;
 import app.nickname.ui.SymbolListAdapter;
 import app.nickname.ui.PanelCollapseClickListener;
 import app.nickname.ui.SlidingPanelListener;
@@ -61,11 +61,11 @@ import app.nickname.ui.ReviewClickListener;
 import app.nickname.ui.SpinnerEventHandler;
 import app.nickname.ui.RightSpinnerSelectListener;
 import app.nickname.ui.ShareClickListener;
-import app.nickname.ui.CopyTextClickListener;
+import app.nickname.ui.SendSmsClickListener;
 import app.nickname.ui.NicknamesCallback;
 import app.nickname.ui.PanelScrollListener;
 import app.nickname.ui.CategorySelectedListener;
-import app.nickname.ui.SendTextClickListener;
+import app.nickname.ui.ShareToWhatsAppClickListener;
 import app.nickname.ui.StringArrayAdapter;
 
 public class NicknamesActivity extends BaseActivity {
@@ -332,11 +332,11 @@ public class NicknamesActivity extends BaseActivity {
         sheetView.findViewById(R.id.mImgReallyLike).setOnClickListener(new ReviewClickListener(activity, mBottomSheetDialog));
         sheetView.findViewById(R.id.mImgDislike).setOnClickListener(new FeedbackClickListener(activity, sheetView));
         sheetView.findViewById(R.id.mImgClose).setOnClickListener(new BottomSheetDismissListener(mBottomSheetDialog));
-        sheetView.findViewById(R.id.mViewWhatsApp).setOnClickListener(new SendTextClickListener(activity, mBottomSheetDialog, view));
+        sheetView.findViewById(R.id.mViewWhatsApp).setOnClickListener(new ShareToWhatsAppClickListener(activity, mBottomSheetDialog, view));
         sheetView.findViewById(R.id.mViewWhatsApp).setVisibility(activity.isPackageInstalled("com.whatsapp") ? View.VISIBLE : View.GONE);
         sheetView.findViewById(R.id.mViewMessenger).setVisibility(activity.isPackageInstalled("com.facebook.orca") ? View.VISIBLE : View.GONE);
-        sheetView.findViewById(R.id.mViewSMS).setOnClickListener(new CopyTextClickListener(activity, mBottomSheetDialog, view));
-        sheetView.findViewById(R.id.mViewMessenger).setOnClickListener(new ChipPickListener(activity, mBottomSheetDialog, view));
+        sheetView.findViewById(R.id.mViewSMS).setOnClickListener(new SendSmsClickListener(activity, mBottomSheetDialog, view));
+        sheetView.findViewById(R.id.mViewMessenger).setOnClickListener(new ShareToMessengerClickListener(activity, mBottomSheetDialog, view));
         sheetView.findViewById(R.id.mViewCut).setOnClickListener(new ChipCopyListener(activity, mBottomSheetDialog, view));
         sheetView.findViewById(R.id.mViewShare).setOnClickListener(new ShareClickListener(activity, mBottomSheetDialog, position));
         mBottomSheetDialog.show();

@@ -11,7 +11,7 @@ import emoji.cute.led.keyboard.ui.nickname.NicknamesActivity;
 /**
  * Callback handler that passes the tapped text to the activity's share action.
  */
-public final class SendTextClickListener implements View.OnClickListener {
+public final class ShareToWhatsAppClickListener implements View.OnClickListener {
 
     public final NicknamesActivity activity;
     public final BottomSheetDialog dialog;
@@ -23,7 +23,7 @@ public final class SendTextClickListener implements View.OnClickListener {
      * @param dialog the bottom sheet dialog
      * @param view the view holding the text
      */
-    public SendTextClickListener(final NicknamesActivity activity, final BottomSheetDialog dialog, final View view) {
+    public ShareToWhatsAppClickListener(final NicknamesActivity activity, final BottomSheetDialog dialog, final View view) {
         this.activity = activity;
         this.dialog = dialog;
         this.view = view;

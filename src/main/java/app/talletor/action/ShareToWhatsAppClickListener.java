@@ -9,14 +9,14 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import emoji.cute.led.keyboard.ui.art.TalleTorActivity;
 
 /**
- * Passes the displayed text of the stored view to sendSms after the sheet closes.
+ * Passes the displayed text of the stored view to shareToWhatsApp after the sheet closes.
  */
-public final class CopyTextClickListener implements View.OnClickListener {
+public final class ShareToWhatsAppClickListener implements View.OnClickListener {
     public final TalleTorActivity activity;
     public final BottomSheetDialog dialog;
     public final View view;
 
-    public CopyTextClickListener(TalleTorActivity activity, BottomSheetDialog dialog, View view) {
+    public ShareToWhatsAppClickListener(TalleTorActivity activity, BottomSheetDialog dialog, View view) {
         this.activity = activity;
         this.dialog = dialog;
         this.view = view;
@@ -28,7 +28,7 @@ public final class CopyTextClickListener implements View.OnClickListener {
         // Only an AppCompatTextView yields text. Any other view just closes the dialog.
         if (view instanceof AppCompatTextView) {
             final String text = ((AppCompatTextView) view).getText().toString();
-            activity.sendSms(text);
+            activity.shareToWhatsApp(text);
         }
     }
 }

@@ -8,13 +8,13 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import emoji.cute.led.keyboard.ui.art.TalleTorActivity;
 
-public final class ClearTextClickListener implements View.OnClickListener {
+public final class ShareToMessengerClickListener implements View.OnClickListener {
 
     public final TalleTorActivity activity;
     public final BottomSheetDialog dialog;
     public final View view;
 
-    public ClearTextClickListener(TalleTorActivity activity, BottomSheetDialog dialog, View view) {
+    public ShareToMessengerClickListener(TalleTorActivity activity, BottomSheetDialog dialog, View view) {
         this.activity = activity;
         this.dialog = dialog;
         this.view = view;

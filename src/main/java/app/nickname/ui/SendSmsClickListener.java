@@ -11,19 +11,19 @@ import emoji.cute.led.keyboard.ui.nickname.NicknamesActivity;
 /**
  * Callback handler that passes the tapped text to the activity's send action.
  */
-public final class CopyTextClickListener implements View.OnClickListener {
+public final class SendSmsClickListener implements View.OnClickListener {
 
     public final NicknamesActivity activity;
     public final BottomSheetDialog dialog;
     public final View view;
 
     /**
-     * Creates a new instance of the copy text listener.
+     * Creates a new instance of the SMS listener.
      * @param activity the current activity context
      * @param dialog the bottom sheet dialog
      * @param view the view holding the text
      */
-    public CopyTextClickListener(final NicknamesActivity activity, final BottomSheetDialog dialog, final View view) {
+    public SendSmsClickListener(final NicknamesActivity activity, final BottomSheetDialog dialog, final View view) {
         this.activity = activity;
         this.dialog = dialog;
         this.view = view;

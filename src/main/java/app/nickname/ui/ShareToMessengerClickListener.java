@@ -11,13 +11,13 @@ import emoji.cute.led.keyboard.ui.nickname.NicknamesActivity;
 /**
  * Click listener for the chip dialog's share action.
  */
-public final class ChipPickListener implements View.OnClickListener {
+public final class ShareToMessengerClickListener implements View.OnClickListener {
 
     public final NicknamesActivity activity;
     public final BottomSheetDialog dialog;
     public final View view;
 
-    public ChipPickListener(NicknamesActivity activity, BottomSheetDialog dialog, View view) {
+    public ShareToMessengerClickListener(NicknamesActivity activity, BottomSheetDialog dialog, View view) {
         this.activity = activity;
         this.dialog = dialog;
         this.view = view;
