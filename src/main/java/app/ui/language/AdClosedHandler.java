@@ -56,7 +56,7 @@ public final class AdClosedHandler implements InterstitialManager.AdClosedListen
             intent = new Intent(activity, InitActivity.class);
         }
         // FLAG_ACTIVITY_CLEAR_TOP
-        intent.setFlags(67108864);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         activity.startActivity(intent);
         // Finishing means this screen is not left behind the one just opened.
         activity.finish();

@@ -53,7 +53,7 @@ public class AftercallCustomView extends CalldoradoCustomView
                 // so a tap cannot crash the host of this view.
                 try {
                     Intent intent = new Intent(AftercallCustomView.this.context, NicknamesActivity.class);
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     AftercallCustomView.this.context.startActivity(intent);
                 } catch (Exception exception) {
                     exception.getMessage();
@@ -67,7 +67,7 @@ public class AftercallCustomView extends CalldoradoCustomView
             {
                 try {
                     Intent intent = new Intent(AftercallCustomView.this.context, FontActivity.class);
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     AftercallCustomView.this.context.startActivity(intent);
                 } catch (Exception exception) {
                     exception.getMessage();
@@ -81,7 +81,7 @@ public class AftercallCustomView extends CalldoradoCustomView
             {
                 try {
                     Intent intent = new Intent(AftercallCustomView.this.context, PhotoActivity.class);
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     AftercallCustomView.this.context.startActivity(intent);
                 } catch (Exception exception) {
                     exception.getMessage();
@@ -95,7 +95,7 @@ public class AftercallCustomView extends CalldoradoCustomView
             {
                 try {
                     Intent intent = new Intent(AftercallCustomView.this.context, TalleTorActivity.class);
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     AftercallCustomView.this.context.startActivity(intent);
                 } catch (Exception exception) {
                     exception.getMessage();
