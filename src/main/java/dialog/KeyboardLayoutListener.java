@@ -42,7 +42,7 @@ public final class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLa
         // More than 100 hidden pixels is taken as an open keyboard.
         if (keyboardHeight > 100) {
             keyboardPopup.keyboardHeight = keyboardHeight;
-            keyboardPopup.setSize(-1, keyboardHeight);
+            keyboardPopup.setSize(WindowManager.LayoutParams.MATCH_PARENT, keyboardHeight);
 
             // The listener hears about opening only on the closed-to-open change; later height
             // changes are not reported to it.

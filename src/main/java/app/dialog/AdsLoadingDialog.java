@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.graphics.PorterDuff;
 import android.os.Bundle;
+import android.view.WindowManager;
 import android.widget.ProgressBar;
 
 import androidx.core.content.ContextCompat;
@@ -20,8 +21,8 @@ public final class AdsLoadingDialog extends Dialog {
         super.onCreate(bundle);
         setContentView(R.layout.view_dialog_ads);
         if (getWindow() != null) {
-            // -1 is MATCH_PARENT, so the window fills the screen in both directions.
-            getWindow().setLayout(-1, -1);
+            // The window fills the screen in both directions.
+            getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         }
 
         ProgressBar bar = findViewById(R.id.mProgressBar);

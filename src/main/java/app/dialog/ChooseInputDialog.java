@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -41,7 +42,7 @@ public final class ChooseInputDialog extends Dialog {
         super.onCreate(bundle);
         setContentView(R.layout.view_dialog_choose_input);
         if (getWindow() != null) {
-            getWindow().setLayout(-1, -1);
+            getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         }
 
         // Back and outside taps cannot close it, so only OK does, and with a null callback OK just

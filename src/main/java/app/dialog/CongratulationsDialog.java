@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
@@ -30,7 +31,7 @@ public final class CongratulationsDialog extends Dialog {
         super.onCreate(bundle);
         setContentView(R.layout.view_dialog_congratulations);
         if (getWindow() != null) {
-            getWindow().setLayout(-1, -1);
+            getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         }
 
         // Back and outside taps cannot close it, so inside the dialog only the OK button closes

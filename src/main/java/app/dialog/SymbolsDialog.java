@@ -38,7 +38,7 @@ public final class SymbolsDialog extends Dialog {
         super.onCreate(bundle);
         setContentView(R.layout.view_dialog_type_symbols);
         if (getWindow() != null) {
-            getWindow().setLayout(-1, -1);
+            getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
             // full screen, hides the status bar
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }

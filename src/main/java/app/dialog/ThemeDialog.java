@@ -10,6 +10,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatButton;
@@ -159,8 +160,8 @@ public final class ThemeDialog extends Dialog {
         }
 
         if (getWindow() != null) {
-            // MATCH_PARENT in both directions, applied after the content view is set.
-            getWindow().setLayout(-1, -1);
+            // Applied after the content view is set.
+            getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         }
 
 

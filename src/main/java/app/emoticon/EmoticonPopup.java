@@ -302,10 +302,10 @@ public class EmoticonPopup
                 .getDimensionPixelSize(resourceId);
         }
         // More than 100 px of hidden height counts as an open keyboard; the popup is resized to
-        // that height, with -1 meaning MATCH_PARENT width.
+        // that height, with the full width.
         if (heightDiff > 100) {
             keyboardHeight = heightDiff;
-            setSize(-1, heightDiff);
+            setSize(WindowManager.LayoutParams.MATCH_PARENT, heightDiff);
 
             // onKeyboardOpen fires only on the closed-to-open change, while onKeyboardClose fires
             // on every layout pass below the threshold.
