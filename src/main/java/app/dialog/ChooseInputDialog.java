@@ -69,7 +69,7 @@ public final class ChooseInputDialog extends Dialog {
                     // The manager is cached on the activity: fetched on the first click, then
                     // reused.
                     if (activity.inputMethodManager == null) {
-                        activity.inputMethodManager = (InputMethodManager) activity.getSystemService("input_method");
+                        activity.inputMethodManager = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
                     }
                     InputMethodManager manager = controller.activity.inputMethodManager;
                     if (manager != null) {

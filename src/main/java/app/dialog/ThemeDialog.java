@@ -72,7 +72,7 @@ public final class ThemeDialog extends Dialog {
             return;
         }
         // 0 is Toast.LENGTH_SHORT. appName is used only in this message.
-        Toast.makeText(context, "Please Install " + appName, 0).show();
+        Toast.makeText(context, "Please Install " + appName, Toast.LENGTH_SHORT).show();
 
     }
 

@@ -32,7 +32,7 @@ public final class AnimatedGradientView extends View {
    /**
     * Starts and ends on the same hue, so the sweep closes at 360 degrees without a seam.
     */
-   public static final int[] sweepColors = new int[]{toFullSaturation(-256), toFullSaturation(Color.parseColor("#00FFAA")), toFullSaturation(Color.parseColor("#008888")), toFullSaturation(-16776961), toFullSaturation(Color.parseColor("#880088")), toFullSaturation(Color.parseColor("#FF0088")), toFullSaturation(-65536), toFullSaturation(Color.parseColor("#FF8800")), toFullSaturation(Color.parseColor("#888800")), toFullSaturation(-256)};
+   public static final int[] sweepColors = new int[]{toFullSaturation(Color.YELLOW), toFullSaturation(Color.parseColor("#00FFAA")), toFullSaturation(Color.parseColor("#008888")), toFullSaturation(Color.BLUE), toFullSaturation(Color.parseColor("#880088")), toFullSaturation(Color.parseColor("#FF0088")), toFullSaturation(Color.RED), toFullSaturation(Color.parseColor("#FF8800")), toFullSaturation(Color.parseColor("#888800")), toFullSaturation(Color.YELLOW)};
    public float angle = 1.0F;
    public final Rect bounds;
    public int mode;

@@ -3,6 +3,7 @@ package app.ui.effects;
 import android.animation.TimeAnimator;
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.LinearGradient;
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -110,7 +111,7 @@ public final class ShimmerView extends View {
         super(context);
         setWillNotDraw(false);
         this.strokePaint = new Paint();
-        this.strokePaint.setColor(-16777216);
+        this.strokePaint.setColor(Color.BLACK);
         this.strokePaint.setStrokeWidth(2.0f);
         this.strokePaint.setStyle(Paint.Style.STROKE);
         this.strokePaint.setAntiAlias(true);

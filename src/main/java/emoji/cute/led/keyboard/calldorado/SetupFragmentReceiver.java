@@ -23,7 +23,7 @@ public class SetupFragmentReceiver extends BroadcastReceiver
             // Read under the configs lock.
             synchronized (configs.b) {
                 // An unset preference counts as true, so the custom view is used by default.
-                customViewEnabled = configs.a.getSharedPreferences("cdo_config_stats", 0).getBoolean("nativeActionString", true);
+                customViewEnabled = configs.a.getSharedPreferences("cdo_config_stats", Context.MODE_PRIVATE).getBoolean("nativeActionString", true);
             }
             if (customViewEnabled) {
                 calldoradoApplication.j = aftercallView;
