@@ -74,7 +74,7 @@ public final class ChooseInputDialog extends Dialog {
                     InputMethodManager manager = controller.activity.inputMethodManager;
                     if (manager != null) {
                         // API 30 and below open the picker at once, inside this click.
-                        if (Build.VERSION.SDK_INT <= 30) {
+                        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.R) {
                             manager.showInputMethodPicker();
                         } else {
                             // newer versions show the picker after a short delay

@@ -87,7 +87,7 @@ public final class LanguageUtils {
         editor.apply();
         // updateConfiguration is deprecated from API 25, so API 24 and later build a configuration
         // context instead.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Locale locale = new Locale(str);
             Locale.setDefault(locale);
             configuration = context.getResources().getConfiguration();

@@ -158,7 +158,7 @@ public class HomeActivity
         otherText.setText(spanString);
         ((ActivityHomeBinding) binding).mViewFont.setOnClickListener(new HomeButtonListener(this, 0));
         ((ActivityHomeBinding) binding).mViewTemplate.setOnClickListener(new HomeMenuListener(this, 0));
-        ((ActivityHomeBinding) binding).mViewPhoto.setOnClickListener(v -> requestPermissionsIfNeeded(Build.VERSION.SDK_INT >= 33 ? mediaPermissions : storagePermissions));
+        ((ActivityHomeBinding) binding).mViewPhoto.setOnClickListener(v -> requestPermissionsIfNeeded(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? mediaPermissions : storagePermissions));
         ((ActivityHomeBinding) binding).mViewArt.setOnClickListener(new HomeButtonListener(this, 1));
         ((ActivityHomeBinding) binding).mBtnTest.setOnClickListener(new HomeMenuListener(this, 1));
         // Overlay permission is a runtime setting only from API 23. The package URI opens the

@@ -108,7 +108,7 @@ public final class SymbolAdapter extends BaseAdapter {
 
 		public final void bind(int position) {
 			positionText.setText(String.valueOf(position + 1));
-			if(Build.VERSION.SDK_INT >= 24) {
+			if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 				contentText.setText(Html.fromHtml(items.get(position).symbol, Html.FROM_HTML_MODE_LEGACY));
 			} else {
                 contentText.setText(Html.fromHtml(items.get(position).symbol));
