@@ -14,6 +14,5 @@ public final class AdsInitListener implements OnInitializationCompleteListener
     @Override
     public final void onInitializationComplete(final InitializationStatus initializationStatus)
     {
-        final InterstitialManager instance = InterstitialManager.instance;
     }
 }

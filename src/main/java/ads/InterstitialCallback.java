@@ -12,7 +12,6 @@ public final class InterstitialCallback extends FullScreenContentCallback
     @Override
     public final void onAdDismissedFullScreenContent()
     {
-        final InterstitialManager instance = InterstitialManager.instance;
         if (manager.closeListener != null)
         {
             manager.closeListener.onAdClosed();
@@ -26,7 +25,6 @@ public final class InterstitialCallback extends FullScreenContentCallback
     @Override
     public final void onAdFailedToShowFullScreenContent(final AdError adError)
     {
-        final InterstitialManager instance = InterstitialManager.instance;
         // A failed show still notifies the listener so the caller's flow continues, but the
         // dismiss time stays unchanged and no reload is requested.
         if (manager.closeListener != null)
@@ -38,7 +36,6 @@ public final class InterstitialCallback extends FullScreenContentCallback
     @Override
     public final void onAdShowedFullScreenContent()
     {
-        final InterstitialManager instance = InterstitialManager.instance;
         // A shown ad is single-use, so clearing it makes canShowAd and isLoaded false.
         manager.interstitialAd = null;
     }

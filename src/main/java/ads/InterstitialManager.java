@@ -88,7 +88,6 @@ public final class InterstitialManager extends StateHolder
                 @Override
                 public final void onAdFailedToLoad(final LoadAdError loadAdError)
                 {
-                    final InterstitialManager instance = InterstitialManager.instance;
                     ((AdState)InterstitialManager.this.state).isLoaded = false;
                     ((AdState)InterstitialManager.this.state).isLoading = false;
                     // No retry is scheduled on failure; the next loadAd call requests again.
@@ -98,7 +97,6 @@ public final class InterstitialManager extends StateHolder
                 @Override
                 public final void onAdLoaded(final InterstitialAd ad)
                 {
-                    final InterstitialManager instance = InterstitialManager.instance;
                     ((AdState)InterstitialManager.this.state).isLoaded = true;
                     ((AdState)InterstitialManager.this.state).isLoading = false;
                     InterstitialManager.this.interstitialAd = ad;

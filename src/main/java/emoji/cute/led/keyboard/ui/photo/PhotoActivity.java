@@ -391,10 +391,8 @@ public class PhotoActivity extends BaseActivity {
                 if (photoUri != null) {
                     try {
                         PhotoActivity.this.getContentResolver().delete(photoUri, null, null);
-                        String logTag = PhotoActivity.this.tag;
                     } catch (Exception e) {
                         e.printStackTrace();
-                        String logTag = PhotoActivity.this.tag;
                         e.getMessage();
                     }
                 }
@@ -492,7 +490,6 @@ public class PhotoActivity extends BaseActivity {
                     } catch (IOException ioe) {
                         ioe.getMessage();
                     }
-                    imageFile.getPath();
                 } catch (Exception ex) {
                     ex.getMessage();
                 }
