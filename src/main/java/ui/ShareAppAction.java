@@ -28,7 +28,6 @@ public final class ShareAppAction implements DialogInterface.OnDismissListener {
         try {
             activity.startActivity(Intent.createChooser(shareIntent, activity.getString(R.string.home_menu_share)));
         } catch (ActivityNotFoundException e) {
-            e.getMessage();
         }
     }
 }

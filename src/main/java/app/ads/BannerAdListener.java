@@ -31,7 +31,6 @@ public final class BannerAdListener extends AdListener {
     @Override
     public final void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
         super.onAdFailedToLoad(loadAdError);
-        loadAdError.getMessage();
         // Each lookup returns null when the activity's layout lacks that id, hence the checks.
         final FrameLayout mViewAds = activity.findViewById(R.id.mViewAds);
         if (mViewAds != null) {

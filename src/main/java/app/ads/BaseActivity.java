@@ -186,7 +186,6 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
             packageManager.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
         } catch (PackageManager.NameNotFoundException e) {
             found = false;
-            e.getMessage();
         }
         return found;
     }
@@ -201,7 +200,6 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
         try {
             clipboard.setPrimaryClip(clip);
         } catch (SecurityException ex) {
-            ex.getMessage();
         }
     }
 
@@ -214,7 +212,6 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
             browserIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(browserIntent);
         } catch (ActivityNotFoundException e) {
-            e.getMessage();
         }
     }
 
@@ -351,7 +348,6 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
             sentIntent.putExtra(Intent.EXTRA_TEXT, content);
             startActivity(Intent.createChooser(sentIntent, "Share with"));
         } catch (PackageManager.NameNotFoundException e) {
-            e.getMessage();
             showToast("WhatsApp not Installed \n Please install WhatsApp");
         }
     }
@@ -367,7 +363,6 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
             smsIntent.setType("vnd.android-dir/mms-sms");
             startActivity(smsIntent);
         } catch (Exception e) {
-            e.getMessage();
         }
     }
 
@@ -383,7 +378,6 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
             // share.
             startActivity(share);
         } catch (ActivityNotFoundException e) {
-            e.getMessage();
             Toast.makeText(BaseActivity.this, "Please Install Or Login Facebook Messenger", Toast.LENGTH_LONG).show();
         }
     }

@@ -62,7 +62,6 @@ public final class ThemeDialog extends Dialog {
                 pm.getPackageInfo(packageName, 1);
                 appInstalled = true;
             } catch (PackageManager.NameNotFoundException e2) {
-                e2.getMessage();
             }
         }
         if (appInstalled) {
@@ -127,7 +126,6 @@ public final class ThemeDialog extends Dialog {
                     // missing handler is caught and the tap does nothing more.
                     context.startActivity(Intent.createChooser(shareIntent, "Options"));
                 } catch (ActivityNotFoundException e) {
-                    e.getMessage();
                 }
             }
         });

@@ -337,7 +337,6 @@ public class EmoticonPopup
         try {
         showAtLocation(anchorView, Gravity.BOTTOM, 0, 0);
         } catch (Exception e) {
-        e.getMessage();
         }
         }
 

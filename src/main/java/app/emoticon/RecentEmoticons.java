@@ -27,7 +27,6 @@ public final class RecentEmoticons
             try {
                 if (!token.isEmpty()) super.add(new Emoticon(token));
             } catch (NumberFormatException ex) {
-                ex.getMessage();
             }
         }
     }

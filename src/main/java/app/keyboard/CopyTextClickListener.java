@@ -44,7 +44,6 @@ public final class CopyTextClickListener implements View.OnClickListener {
                         } catch (ActivityNotFoundException ex) {
                             // When no app handles ACTION_SEND, the exception is swallowed and the
                             // click does nothing.
-                            ex.getMessage();
                         }
                     }
                 } else {

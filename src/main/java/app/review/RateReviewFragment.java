@@ -39,7 +39,6 @@ public class RateReviewFragment extends BaseFragment {
         try {
             fragmentTransaction.commit();
         } catch(IllegalStateException e) {
-            e.getMessage();
         }
     }
 

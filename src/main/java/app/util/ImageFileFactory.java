@@ -29,7 +29,6 @@ public final class ImageFileFactory {
                 //noinspection ResultOfMethodCallIgnored
                 nomediaFile.createNewFile();
             } catch (IOException e) {
-                e.getMessage();
                 e.printStackTrace();
 
                 //noinspection ResultOfMethodCallIgnored

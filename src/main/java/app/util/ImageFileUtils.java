@@ -22,7 +22,6 @@ public final class ImageFileUtils {
             try {
                 noMediaFile.createNewFile();
             } catch (IOException e) {
-                e.getMessage();
                 e.printStackTrace();
                 noMediaFile.mkdir();
             }

@@ -39,7 +39,6 @@ public final class AppOpenFullScreenCallback extends FullScreenContentCallback
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
         this.adState.appOpenAd = null;
         this.adState.isShowing = false;
-        adError.getMessage();
         this.callback.runOnDismiss();
         this.adState.loadAd(this.activity);
     }

@@ -98,7 +98,6 @@ public class AppOpenManagerUtil implements Application.ActivityLifecycleCallback
                         this.progressDialog.setCancelable(false);
                         this.progressDialog.show();
                     } catch (Exception exception) {
-                        exception.getMessage();
                     }
                 }
                 // The task is posted even when no dialog could be shown. It reads the current
@@ -120,7 +119,6 @@ public class AppOpenManagerUtil implements Application.ActivityLifecycleCallback
                 this.progressDialog.dismiss();
             }
         } catch (Exception exception) {
-            exception.getMessage();
         }
     }
 
@@ -213,7 +211,6 @@ public class AppOpenManagerUtil implements Application.ActivityLifecycleCallback
                         // isLoading must be cleared on failure too; otherwise no later load could
                         // ever start.
                         AppOpenAdState.this.isLoading = false;
-                        loadAdError.getMessage();
                     }
                 });
             }

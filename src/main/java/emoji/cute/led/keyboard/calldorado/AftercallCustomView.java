@@ -56,7 +56,6 @@ public class AftercallCustomView extends CalldoradoCustomView
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     AftercallCustomView.this.context.startActivity(intent);
                 } catch (Exception exception) {
-                    exception.getMessage();
                 }
             }
         });
@@ -70,7 +69,6 @@ public class AftercallCustomView extends CalldoradoCustomView
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     AftercallCustomView.this.context.startActivity(intent);
                 } catch (Exception exception) {
-                    exception.getMessage();
                 }
             }
         });
@@ -84,7 +82,6 @@ public class AftercallCustomView extends CalldoradoCustomView
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     AftercallCustomView.this.context.startActivity(intent);
                 } catch (Exception exception) {
-                    exception.getMessage();
                 }
             }
         });
@@ -98,7 +95,6 @@ public class AftercallCustomView extends CalldoradoCustomView
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     AftercallCustomView.this.context.startActivity(intent);
                 } catch (Exception exception) {
-                    exception.getMessage();
                 }
             }
         });

@@ -89,7 +89,6 @@ public final class ArtLoadTask extends ArtDataLoader.ArtLoadCallback {
 		} catch (JSONException e) {
 			e.printStackTrace();
 			String st = activity.tag;
-			e.getMessage();
 		}
 		try {
 			// Adds a fixed 300 ms delay after parsing, whether or not parsing succeeded.
@@ -97,7 +96,6 @@ public final class ArtLoadTask extends ArtDataLoader.ArtLoadCallback {
 		} catch (InterruptedException ex) {
 			ex.printStackTrace();
 			String str = activity.tag;
-			ex.getMessage();
 		}
 	}
 

@@ -198,7 +198,6 @@ public class HomeActivity
                         Intent.ACTION_VIEW,
                         Uri.parse(getResources().getString(R.string.privacy_policy_url))));
             } catch (ActivityNotFoundException e) {
-                e.getMessage();
             }
         } else if (itemId == R.id.mNavMoreApp) {
             closeDrawer();

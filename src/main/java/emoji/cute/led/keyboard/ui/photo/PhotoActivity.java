@@ -393,7 +393,6 @@ public class PhotoActivity extends BaseActivity {
                         PhotoActivity.this.getContentResolver().delete(photoUri, null, null);
                     } catch (Exception e) {
                         e.printStackTrace();
-                        e.getMessage();
                     }
                 }
             }
@@ -434,14 +433,12 @@ public class PhotoActivity extends BaseActivity {
                     if (contentUri != null) {
                         contentResolver.delete(contentUri, null, null);
                     }
-                    e.getMessage();
                 } finally {
                     if (outputStream != null) {
                         try {
                             outputStream.close();
                         } catch (IOException ioEcx) {
                             ioEcx.printStackTrace();
-                            ioEcx.getMessage();
                         }
                     }
                 }
@@ -488,10 +485,8 @@ public class PhotoActivity extends BaseActivity {
                         fos.close();
                         photoPath = imageFile.getPath();
                     } catch (IOException ioe) {
-                        ioe.getMessage();
                     }
                 } catch (Exception ex) {
-                    ex.getMessage();
                 }
             }
             // Only a non-empty path is stored. If saving failed, PATH_MY_PHOTO keeps its previous

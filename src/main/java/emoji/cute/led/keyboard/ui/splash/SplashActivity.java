@@ -78,7 +78,6 @@ public class SplashActivity extends BaseActivity {
                     progressBar.setProgress(progress);
                 }
             } catch (Exception e) {
-                e.getMessage();
             } finally {
                 // Re-posts itself, using the current progress as the delay
                 handler.postDelayed(progressUpdater, progress);
