@@ -260,20 +260,20 @@ public class BrireNoView extends RelativeLayout {
         for (Pair<Font, Button> pair : fontButtons) {
             if (pair.first.equals(font)) {
                 if (theme.mThemeId==11||theme.mThemeId==10||theme.mThemeId==7||theme.mThemeId==8) {
-                    ((Button) pair.second).setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.color_text)));
-                    ((Button) pair.second).setTextColor(getResources().getColor(R.color.color_white));
+                    pair.second.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.color_text)));
+                    pair.second.setTextColor(getResources().getColor(R.color.color_white));
                 }else {
-                    ((Button) pair.second).setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.color_yellow)));
-                    ((Button) pair.second).setTextColor(getResources().getColor(R.color.color_white));
+                    pair.second.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.color_yellow)));
+                    pair.second.setTextColor(getResources().getColor(R.color.color_white));
                 }
 
 
-                if (fontsScroll!=null && fontsScroll.getScrollX() <= ((Button) pair.second).getLeft()
-                        && fontsScroll.getScrollX() + fontsScroll.getWidth() < ((Button) pair.second).getRight()) {
+                if (fontsScroll!=null && fontsScroll.getScrollX() <= pair.second.getLeft()
+                        && fontsScroll.getScrollX() + fontsScroll.getWidth() < pair.second.getRight()) {
                     if (isButtonClicked) {
-                        ((Button) pair.second).getRight();
+                        pair.second.getRight();
                     } else {
-                        ((Button) pair.second).getRight();
+                        pair.second.getRight();
                     }
                 }
 
@@ -312,11 +312,11 @@ public class BrireNoView extends RelativeLayout {
                 // These unselected colours must match the ones populateFontButtons uses for fresh
                 // buttons.
                 if (theme.mThemeId==11||theme.mThemeId==10||theme.mThemeId==7||theme.mThemeId==8) {
-                    ((Button) pair.second).setBackgroundTintList(ColorStateList.valueOf(Color.TRANSPARENT));
-                    ((Button) pair.second).setTextColor(getResources().getColor(R.color.color_white));
+                    pair.second.setBackgroundTintList(ColorStateList.valueOf(Color.TRANSPARENT));
+                    pair.second.setTextColor(getResources().getColor(R.color.color_white));
                 }else {
-                    ((Button) pair.second).setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.color_background)));
-                    ((Button) pair.second).setTextColor(getResources().getColor(R.color.color_text));
+                    pair.second.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.color_background)));
+                    pair.second.setTextColor(getResources().getColor(R.color.color_text));
                 }
 
             }
