@@ -67,10 +67,10 @@ public final class ThemeListAdapter extends BaseAdapter {
 
         public ThemeViewHolder(int height, View view) {
             super(view);
-            this.nameView = (AppCompatTextView) view.findViewById(R.id.mTvName);
-            AppCompatImageView banner = (AppCompatImageView) view.findViewById(R.id.img_banner);
+            this.nameView = view.findViewById(R.id.mTvName);
+            AppCompatImageView banner = view.findViewById(R.id.img_banner);
             this.bannerView = banner;
-            this.selectView = (AppCompatImageView) view.findViewById(R.id.mViewSelect);
+            this.selectView = view.findViewById(R.id.mViewSelect);
             // The banner's existing layout params are resized in place, so the layout must already
             // give it params.
             banner.getLayoutParams().height = height;

@@ -56,7 +56,7 @@ public final class ClipAdapter extends BaseRecyclerAdapter {
 
         public ClipViewHolder(View itemView) {
             super(itemView);
-            this.textView = (TextView) itemView.findViewById(R.id.mTvContent);
+            this.textView = itemView.findViewById(R.id.mTvContent);
 
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -64,9 +64,9 @@ public final class LanguageAdapter extends BaseAdapter {
 
         public LanguageViewHolder(View view) {
             super(view);
-            title = (AppCompatTextView) view.findViewById(R.id.mTvLanguage);
-            flagView = (AppCompatImageView) view.findViewById(R.id.mImgFlag);
-            radioButton = (RadioButton) view.findViewById(R.id.mRadioLanguage);
+            title = view.findViewById(R.id.mTvLanguage);
+            flagView = view.findViewById(R.id.mImgFlag);
+            radioButton = view.findViewById(R.id.mRadioLanguage);
             itemView = view.findViewById(R.id.mView);
             // A row tap reports the position at tap time; with no listener set it is ignored.
             itemView.setOnClickListener(v -> {

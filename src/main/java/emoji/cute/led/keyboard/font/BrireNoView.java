@@ -76,7 +76,7 @@ public class BrireNoView extends RelativeLayout {
         // view and its voice icon resolve against one style.
         super(context, attrs, R.attr.suggestionStripViewStyle);
         LayoutInflater.from(context).inflate(R.layout.view_input_font, this);
-        voiceKey = (ImageButton) findViewById(R.id.suggestions_strip_voice_key);
+        voiceKey = findViewById(R.id.suggestions_strip_voice_key);
         // The TypedArray must be recycled once read. The icon is pulled out before recycle() is
         // called.
         TypedArray keyboardAttr = context.obtainStyledAttributes(attrs,
